@@ -1,0 +1,117 @@
+package com.lorravel.and.brainmap.component
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import com.lorravel.and.brainmap.R
+import com.lorravel.and.brainmap.common.extension.enabled
+import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.getDrawable
+import com.lorravel.and.brainmap.common.extension.getStartOfDay
+import com.lorravel.and.brainmap.common.extension.onClick
+import com.lorravel.and.brainmap.common.extension.string
+import com.lorravel.and.brainmap.custom.BaseConstraintLayout
+import com.lorravel.and.brainmap.databinding.CustomNavDateBinding
+import com.lorravel.and.brainmap.`object`.DateFormatOptions
+import com.lorravel.and.brainmap.`object`.NavColorOptions
+import com.lorravel.and.brainmap.`object`.NavDateOptions
+import com.lorravel.and.brainmap.`object`.NavDateStyles
+import java.util.Calendar
+import java.util.Date
+
+class NavigationDate: BaseConstraintLayout {
+    private val binding: CustomNavDateBinding
+    /**
+     * Step unit for prev/next: one day or one month.
+     */
+    var option: NavDateStyles
+    var date: Date
+
+    constructor(context: Context): super(context) {
+        binding = CustomNavDateBinding.inflate(LayoutInflater.from(context), this, true)
+        option = NavDateStyles.DAY
+        date = getStartOfDay(Date())
+    }
+
+    constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
+        binding = CustomNavDateBinding.inflate(LayoutInflater.from(context), this, true)
+        option = NavDateStyles.DAY
+        date = getStartOfDay(Date())
+    }
+
+    constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int): super(context, attrs, defStyleAttr) {
+        binding = CustomNavDateBinding.inflate(LayoutInflater.from(context), this, true)
+        option = NavDateStyles.DAY
+        date = getStartOfDay(Date())
+    }
+
+    fun set(color: NavColorOptions, option: NavDateStyles, date: Date, completion: (NavDateOptions, Date) -> Unit) {
+        when (color) {
+            NavColorOptions.WHITE -> {
+                binding.view.background = getDrawable(R.color.white)
+                binding.prevBtn.setTextColor(getColor(R.color.turquoise))
+                binding.dateTV.setTextColor(getColor(R.color.black))
+                binding.nextBtn.setTextColor(getColor(R.color.turquoise))
+            }
+            NavColorOptions.TURQUOISE -> {
+                binding.view.background = getDrawable(R.color.turquoise)
+                binding.prevBtn.setTextColor(getColor(R.color.doveGray))
+                binding.dateTV.setTextColor(getColor(R.color.white))
+                binding.nextBtn.setTextColor(getColor(R.color.doveGray))
+            }
+        }
+
+        // A zero click interval lets repeated taps each step the date.
+        binding.prevBtn.onClick(0L) {
+            modifyDate(-1)
+            updateLayout()
+            completion(NavDateOptions.PREV, this.date)
+            // Next is disabled once the shown day reaches today, so future dates cannot be reached
+            // by paging.
+            binding.nextBtn.enabled(getStartOfDay(this.date) < getStartOfDay((Date())))
+        }
+
+        binding.dateTV.onClick(0L) {
+            completion(NavDateOptions.DATE, this.date)
+        }
+
+        binding.nextBtn.onClick(0L) {
+            modifyDate(1)
+            updateLayout()
+            completion(NavDateOptions.NEXT, this.date)
+            binding.nextBtn.enabled(getStartOfDay(this.date) < getStartOfDay((Date())))
+        }
+
+        this.option = option
+        this.date = date
+        updateLayout()
+        // Fires completion once on setup with NEXT so the caller loads data for the initial date.
+        completion(NavDateOptions.NEXT, date)
+        binding.nextBtn.enabled(getStartOfDay(this.date) < getStartOfDay((Date())))
+    }
+
+    private fun modifyDate(value: Int) {
+        val now = Calendar.getInstance()
+        now.time = date
+
+        when (option) {
+            // Calendar.add rolls over months and years, e.g. adding one day to 31 January gives 1
+            // February.
+            NavDateStyles.DAY -> now.add(Calendar.DATE, value)
+            NavDateStyles.MONTH -> now.add(Calendar.MONTH, value)
+        }
+
+        date = now.time
+    }
+
+    private fun updateLayout() {
+        // Compares the exact Date with today's start of day, unlike the start-of-day comparison
+        // the click handlers apply right after.
+        binding.nextBtn.enabled(date != getStartOfDay(Date()))
+
+        binding.dateTV.text = when (option) {
+            NavDateStyles.DAY -> date.string(DateFormatOptions.DAY_DATE)
+            NavDateStyles.MONTH -> date.string(DateFormatOptions.MONTH_DATE)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorravel.and.brainmap.component
+
+/**
+ * Page transition style: plain paging or a flip.
+ */
+enum class PageTypeOptions {
+    PAGE,
+    FLIP
+}

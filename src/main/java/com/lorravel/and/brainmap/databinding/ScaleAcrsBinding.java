@@ -1,0 +1,111 @@
+package com.lorravel.and.brainmap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorravel.and.brainmap.R;
+import com.lorravel.and.brainmap.custom.BaseConstraintLayout;
+
+/**
+ * Holds the views of the scale_acrs layout. Every field is set once in the constructor and never
+ * changes afterwards.
+ */
+public final class ScaleAcrsBinding implements ViewBinding {
+  @NonNull
+  private final BaseConstraintLayout rootView;
+
+  @NonNull
+  public final TextView descriptTV;
+
+  @NonNull
+  public final LinearLayout guideLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleTV;
+
+  private ScaleAcrsBinding(@NonNull BaseConstraintLayout rootView, @NonNull TextView descriptTV,
+      @NonNull LinearLayout guideLayout, @NonNull RecyclerView recyclerView,
+      @NonNull TextView titleTV) {
+    this.rootView = rootView;
+    this.descriptTV = descriptTV;
+    this.guideLayout = guideLayout;
+    this.recyclerView = recyclerView;
+    this.titleTV = titleTV;
+  }
+
+  @Override
+  @NonNull
+  public BaseConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScaleAcrsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScaleAcrsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attachToRoot false so the parent only supplies layout params. The view is
+    // added below only when attachToParent asks for it.
+    View root = inflater.inflate(R.layout.scale_acrs, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScaleAcrsBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    // Each step stores its id before the lookup, so after a break the id names the first view that
+    // was not found.
+    missingId: {
+      id = R.id.descriptTV;
+      TextView descriptTV = ViewBindings.findChildViewById(rootView, id);
+      if (descriptTV == null) {
+        break missingId;
+      }
+
+      id = R.id.guideLayout;
+      LinearLayout guideLayout = ViewBindings.findChildViewById(rootView, id);
+      if (guideLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTV;
+      TextView titleTV = ViewBindings.findChildViewById(rootView, id);
+      if (titleTV == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a BaseConstraintLayout, or this cast throws ClassCastException.
+      return new ScaleAcrsBinding((BaseConstraintLayout) rootView, descriptTV, guideLayout,
+          recyclerView, titleTV);
+    }
+    // Turns the numeric id into its resource name so the exception message is readable.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

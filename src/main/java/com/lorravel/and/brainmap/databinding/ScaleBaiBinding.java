@@ -1,0 +1,109 @@
+package com.lorravel.and.brainmap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorravel.and.brainmap.R;
+import com.lorravel.and.brainmap.custom.BaseConstraintLayout;
+
+/**
+ * Holds the views of the scale_bai layout. Every field is non-null once bind returns.
+ */
+public final class ScaleBaiBinding implements ViewBinding {
+
+    @NonNull
+    private final BaseConstraintLayout rootView;
+
+    @NonNull
+    public final TextView descriptTV;
+
+    @NonNull
+    public final LinearLayout guideLayout;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView titleTV;
+
+    private ScaleBaiBinding(@NonNull BaseConstraintLayout rootView, @NonNull TextView descriptTV,
+                            @NonNull LinearLayout guideLayout, @NonNull RecyclerView recyclerView,
+                            @NonNull TextView titleTV) {
+        this.rootView = rootView;
+        this.descriptTV = descriptTV;
+        this.guideLayout = guideLayout;
+        this.recyclerView = recyclerView;
+        this.titleTV = titleTV;
+    }
+
+    @Override
+    @NonNull
+    public BaseConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ScaleBaiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ScaleBaiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+                                          boolean attachToParent) {
+        // The view is always inflated with attachToParent set to false and added by hand, so
+        // parent must be non-null whenever attachToParent is true.
+        View root = inflater.inflate(R.layout.scale_bai, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ScaleBaiBinding bind(@NonNull View rootView) {
+        int id;
+        // Each lookup leaves its id in id before it checks the result, so the thrown message names
+        // the first view that is missing.
+        missingId: {
+            id = R.id.descriptTV;
+            TextView descriptTV = ViewBindings.findChildViewById(rootView, id);
+            if (descriptTV == null) {
+                break missingId;
+            }
+
+            id = R.id.guideLayout;
+            LinearLayout guideLayout = ViewBindings.findChildViewById(rootView, id);
+            if (guideLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.titleTV;
+            TextView titleTV = ViewBindings.findChildViewById(rootView, id);
+            if (titleTV == null) {
+                break missingId;
+            }
+
+            // The cast fails unless the root of the layout is a BaseConstraintLayout.
+            return new ScaleBaiBinding((BaseConstraintLayout) rootView, descriptTV, guideLayout,
+                    recyclerView, titleTV);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        // A layout that lacks any of the four ids fails here at bind time, not later on first use.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,96 @@
+package com.lorravel.and.brainmap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorravel.and.brainmap.R;
+import com.lorravel.and.brainmap.custom.BaseConstraintLayout;
+
+/**
+ * View binding for the scale_bdi layout; the root must be a BaseConstraintLayout or the cast in
+ * bind fails.
+ */
+public final class ScaleBdiBinding implements ViewBinding {
+    @NonNull
+    private final BaseConstraintLayout rootView;
+
+    @NonNull
+    public final TextView descriptTV;
+
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final TextView titleTV;
+
+    private ScaleBdiBinding(@NonNull BaseConstraintLayout rootView, @NonNull TextView descriptTV,
+            @NonNull RecyclerView recyclerView, @NonNull TextView titleTV) {
+        this.rootView = rootView;
+        this.descriptTV = descriptTV;
+        this.recyclerView = recyclerView;
+        this.titleTV = titleTV;
+    }
+
+    @Override
+    @NonNull
+    public BaseConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ScaleBdiBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ScaleBdiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflates without attaching and adds the view by hand afterwards, so parent layout params
+        // still apply; attachToParent with a null parent throws.
+        View root = inflater.inflate(R.layout.scale_bdi, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ScaleBdiBinding bind(@NonNull View rootView) {
+        int id;
+        // Each lookup records its ID before the check, so the error message names the first view
+        // that is missing.
+        missingId: {
+            id = R.id.descriptTV;
+            TextView descriptTV = ViewBindings.findChildViewById(rootView, id);
+            if (descriptTV == null) {
+                break missingId;
+            }
+
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+
+            id = R.id.titleTV;
+            TextView titleTV = ViewBindings.findChildViewById(rootView, id);
+            if (titleTV == null) {
+                break missingId;
+            }
+
+            // Built only when all three children are found; otherwise control falls through to the
+            // exception.
+            return new ScaleBdiBinding((BaseConstraintLayout) rootView, descriptTV, recyclerView, titleTV);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

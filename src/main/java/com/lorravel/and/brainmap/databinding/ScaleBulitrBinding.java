@@ -1,0 +1,96 @@
+package com.lorravel.and.brainmap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorravel.and.brainmap.R;
+import com.lorravel.and.brainmap.custom.BaseConstraintLayout;
+
+/**
+ * View binding for the scale_bulitr layout; descriptTV, recyclerView and titleTV must all exist.
+ */
+public final class ScaleBulitrBinding implements ViewBinding {
+  @NonNull
+  private final BaseConstraintLayout rootView;
+
+  @NonNull
+  public final TextView descriptTV;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleTV;
+
+  private ScaleBulitrBinding(@NonNull BaseConstraintLayout rootView,
+      @NonNull TextView descriptTV, @NonNull RecyclerView recyclerView,
+      @NonNull TextView titleTV) {
+    this.rootView = rootView;
+    this.descriptTV = descriptTV;
+    this.recyclerView = recyclerView;
+    this.titleTV = titleTV;
+  }
+
+  @Override
+  @NonNull
+  public BaseConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScaleBulitrBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScaleBulitrBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is added by hand after inflating, so attachToParent true requires a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.scale_bulitr, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScaleBulitrBinding bind(@NonNull View rootView) {
+    int id;
+    // The last ID assigned before a break is the one reported in the exception.
+    missingId: {
+      id = R.id.descriptTV;
+      TextView descriptTV = ViewBindings.findChildViewById(rootView, id);
+      if (descriptTV == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTV;
+      TextView titleTV = ViewBindings.findChildViewById(rootView, id);
+      if (titleTV == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a BaseConstraintLayout.
+      return new ScaleBulitrBinding((BaseConstraintLayout) rootView, descriptTV, recyclerView,
+          titleTV);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view ends in NullPointerException, with its resource name in the message.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.lorravel.and.brainmap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorravel.and.brainmap.R;
+import com.lorravel.and.brainmap.custom.BaseConstraintLayout;
+
+/**
+ * View binding for the scale_cbq layout, which has one guideLayout instead of two.
+ */
+public final class ScaleCbqBinding implements ViewBinding {
+  @NonNull
+  private final BaseConstraintLayout rootView;
+
+  @NonNull
+  public final TextView descriptTV;
+
+  @NonNull
+  public final LinearLayout guideLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleTV;
+
+  private ScaleCbqBinding(@NonNull BaseConstraintLayout rootView, @NonNull TextView descriptTV,
+      @NonNull LinearLayout guideLayout, @NonNull RecyclerView recyclerView,
+      @NonNull TextView titleTV) {
+    this.rootView = rootView;
+    this.descriptTV = descriptTV;
+    this.guideLayout = guideLayout;
+    this.recyclerView = recyclerView;
+    this.titleTV = titleTV;
+  }
+
+  @Override
+  @NonNull
+  public BaseConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScaleCbqBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScaleCbqBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is added by hand after inflating so bind always gets the inflated root.
+    View root = inflater.inflate(R.layout.scale_cbq, parent, false);
+    if (attachToParent) {
+      // parent must not be null when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScaleCbqBinding bind(@NonNull View rootView) {
+    int id;
+    // The id is updated before each lookup so the exception names the first child that is missing.
+    missingId: {
+      id = R.id.descriptTV;
+      TextView descriptTV = ViewBindings.findChildViewById(rootView, id);
+      if (descriptTV == null) {
+        break missingId;
+      }
+
+      id = R.id.guideLayout;
+      LinearLayout guideLayout = ViewBindings.findChildViewById(rootView, id);
+      if (guideLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTV;
+      TextView titleTV = ViewBindings.findChildViewById(rootView, id);
+      if (titleTV == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a BaseConstraintLayout.
+      return new ScaleCbqBinding((BaseConstraintLayout) rootView, descriptTV, guideLayout,
+          recyclerView, titleTV);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,111 @@
+package com.lorravel.and.brainmap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorravel.and.brainmap.R;
+import com.lorravel.and.brainmap.custom.BaseConstraintLayout;
+
+/**
+ * View binding for scale_pi_header: five question labels q1TV to q5TV plus a title, all required.
+ */
+public final class ScalePiHeaderBinding implements ViewBinding {
+    @NonNull
+    public final TextView q1TV;
+    @NonNull
+    public final TextView q2TV;
+    @NonNull
+    public final TextView q3TV;
+    @NonNull
+    public final TextView q4TV;
+    @NonNull
+    public final TextView q5TV;
+    @NonNull
+    public final TextView titleTV;
+    @NonNull
+    private final BaseConstraintLayout rootView;
+
+    private ScalePiHeaderBinding(@NonNull BaseConstraintLayout rootView, @NonNull TextView q1TV, @NonNull TextView q2TV, @NonNull TextView q3TV, @NonNull TextView q4TV, @NonNull TextView q5TV, @NonNull TextView titleTV) {
+        this.rootView = rootView;
+        this.q1TV = q1TV;
+        this.q2TV = q2TV;
+        this.q3TV = q3TV;
+        this.q4TV = q4TV;
+        this.q5TV = q5TV;
+        this.titleTV = titleTV;
+    }
+
+    @Override
+    @NonNull
+    public BaseConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ScalePiHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ScalePiHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated detached first, so bind inspects only this layout's own tree.
+        View root = inflater.inflate(R.layout.scale_pi_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ScalePiHeaderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId:
+        {
+            // Lookups run q1TV to q5TV, then titleTV. The id variable always holds the view being
+            // searched, and the error message relies on it.
+            id = R.id.q1TV;
+            TextView q1TV = ViewBindings.findChildViewById(rootView, id);
+            if (q1TV == null) {
+                break missingId;
+            }
+            id = R.id.q2TV;
+            TextView q2TV = ViewBindings.findChildViewById(rootView, id);
+            if (q2TV == null) {
+                break missingId;
+            }
+            id = R.id.q3TV;
+            TextView q3TV = ViewBindings.findChildViewById(rootView, id);
+            if (q3TV == null) {
+                break missingId;
+            }
+            id = R.id.q4TV;
+            TextView q4TV = ViewBindings.findChildViewById(rootView, id);
+            if (q4TV == null) {
+                break missingId;
+            }
+            id = R.id.q5TV;
+            TextView q5TV = ViewBindings.findChildViewById(rootView, id);
+            if (q5TV == null) {
+                break missingId;
+            }
+            id = R.id.titleTV;
+            TextView titleTV = ViewBindings.findChildViewById(rootView, id);
+            if (titleTV == null) {
+                break missingId;
+            }
+
+            // Reached only when all six views were found, so every public field is non-null.
+            return new ScalePiHeaderBinding((BaseConstraintLayout) rootView, q1TV, q2TV, q3TV, q4TV, q5TV, titleTV);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        // Thrown as NullPointerException to match the @NonNull contract of the fields.
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

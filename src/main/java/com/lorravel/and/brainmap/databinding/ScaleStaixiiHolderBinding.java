@@ -1,0 +1,95 @@
+package com.lorravel.and.brainmap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorravel.and.brainmap.R;
+
+/**
+ * Base binding for the four-button scale_staixii_holder row; the subclass maps the value to button
+ * images.
+ */
+public abstract class ScaleStaixiiHolderBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView q1Btn;
+
+  @NonNull
+  public final ImageView q2Btn;
+
+  @NonNull
+  public final ImageView q3Btn;
+
+  @NonNull
+  public final ImageView q4Btn;
+
+  @NonNull
+  public final TextView titleTV;
+
+  /**
+   * Bound value of the row; may be null until set.
+   */
+  @Bindable
+  protected String mValue;
+
+  protected ScaleStaixiiHolderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView q1Btn, ImageView q2Btn, ImageView q3Btn, ImageView q4Btn, TextView titleTV) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.q1Btn = q1Btn;
+    this.q2Btn = q2Btn;
+    this.q3Btn = q3Btn;
+    this.q4Btn = q4Btn;
+    this.titleTV = titleTV;
+  }
+
+  public abstract void setValue(@Nullable String value);
+
+  @Nullable
+  public String getValue() {
+    return mValue;
+  }
+
+  @NonNull
+  public static ScaleStaixiiHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Falls back to the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScaleStaixiiHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ScaleStaixiiHolderBinding>inflateInternal(inflater, R.layout.scale_staixii_holder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ScaleStaixiiHolderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ScaleStaixiiHolderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ScaleStaixiiHolderBinding>inflateInternal(inflater, R.layout.scale_staixii_holder, null, false, component);
+  }
+
+  public static ScaleStaixiiHolderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ScaleStaixiiHolderBinding bind(@NonNull View view, @Nullable Object component) {
+    // Casts the result; a view not inflated from scale_staixii_holder fails here.
+    return (ScaleStaixiiHolderBinding)bind(component, view, R.layout.scale_staixii_holder);
+  }
+}

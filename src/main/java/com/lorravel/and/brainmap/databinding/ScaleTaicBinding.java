@@ -1,0 +1,107 @@
+package com.lorravel.and.brainmap.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lorravel.and.brainmap.R;
+import com.lorravel.and.brainmap.custom.BaseConstraintLayout;
+
+/**
+ * View binding for scale_taic: description, guide layout, list and title under the root layout.
+ */
+public final class ScaleTaicBinding implements ViewBinding {
+  @NonNull
+  private final BaseConstraintLayout rootView;
+
+  @NonNull
+  public final TextView descriptTV;
+
+  @NonNull
+  public final LinearLayout guideLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleTV;
+
+  private ScaleTaicBinding(@NonNull BaseConstraintLayout rootView, @NonNull TextView descriptTV,
+      @NonNull LinearLayout guideLayout, @NonNull RecyclerView recyclerView,
+      @NonNull TextView titleTV) {
+    this.rootView = rootView;
+    this.descriptTV = descriptTV;
+    this.guideLayout = guideLayout;
+    this.recyclerView = recyclerView;
+    this.titleTV = titleTV;
+  }
+
+  @Override
+  @NonNull
+  public BaseConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScaleTaicBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScaleTaicBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching; attachToParent true with a null parent would fail at addView.
+    View root = inflater.inflate(R.layout.scale_taic, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScaleTaicBinding bind(@NonNull View rootView) {
+    int id;
+    // Each id is set before its lookup, so on a break it names the first missing view, checked in
+    // the order description, guide, list, title.
+    missingId: {
+      id = R.id.descriptTV;
+      TextView descriptTV = ViewBindings.findChildViewById(rootView, id);
+      if (descriptTV == null) {
+        break missingId;
+      }
+
+      id = R.id.guideLayout;
+      LinearLayout guideLayout = ViewBindings.findChildViewById(rootView, id);
+      if (guideLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.titleTV;
+      TextView titleTV = ViewBindings.findChildViewById(rootView, id);
+      if (titleTV == null) {
+        break missingId;
+      }
+
+      // The cast fails if the layout's root is not a BaseConstraintLayout.
+      return new ScaleTaicBinding((BaseConstraintLayout) rootView, descriptTV, guideLayout,
+          recyclerView, titleTV);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Missing views throw with the resource name rather than yielding a binding with null fields.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

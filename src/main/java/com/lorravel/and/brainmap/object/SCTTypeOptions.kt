@@ -1,0 +1,10 @@
+package com.lorravel.and.brainmap.`object`
+
+/**
+ * Scale age groups: child, youth and adult.
+ */
+enum class SCTTypeOptions() {
+    CHILD(),
+    YOUTH(),
+    ADULT()
+}

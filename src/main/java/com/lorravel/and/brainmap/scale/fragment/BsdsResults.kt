@@ -1,0 +1,21 @@
+package com.lorravel.and.brainmap.scale.fragment
+
+import kotlin.properties.Delegates
+
+class BsdsResults (
+    private val context: BsdsFM,
+    val key    : Int,
+    val title  : String
+) {
+    /**
+     * Every assignment, even of an unchanged value, reports the current count of non-empty answers
+     * across all results.
+     */
+    var value: String by Delegates.observable("") { _, _, _ ->
+        context.answerDidSelected(
+            recyclerView = context.binding.recyclerView,
+            option       = context.scaleOption,
+            count        = context.results.count { it.value.isNotEmpty() }
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorravel.and.brainmap.scale.fragment
+
+import kotlin.properties.Delegates
+
+class IrlsResults(private val context: IrlsFM, val key: Int, val title: String) {
+    // Reports the number of answered questions whenever an answer changes
+    var value: String by Delegates.observable("") { _, _, _ ->
+        context.answerDidSelected(context.binding.recyclerView, context.scaleOption, context.results.count { it.value.count() > 0 })
+    }
+}
