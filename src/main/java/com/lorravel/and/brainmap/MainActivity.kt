@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentTransaction
 import com.lorravel.and.brainmap.common.extension.allowInteractionAfter
 import com.lorravel.and.brainmap.common.extension.blockInteraction
 import com.lorravel.and.brainmap.common.extension.compareVersion
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.UserLocationManager
 import com.lorravel.and.brainmap.common.util.Util
@@ -180,19 +180,19 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun setFragment(fragment: Fragment) {
-        FirebaseCrashlytics.getInstance().log("setFragment LOG : ${Preference.userId}, ${supportFragmentManager.fragments.joinToString(" -> ") { it.getIdentifier() }}, ${fragment.getIdentifier()}")
-        prints("setFragment : ${Preference.userId}, ${supportFragmentManager.fragments.joinToString(" -> ") { it.getIdentifier() }}, ${fragment.getIdentifier()}")
+        FirebaseCrashlytics.getInstance().log("setFragment LOG : ${Preference.userId}, ${supportFragmentManager.fragments.joinToString(" -> ") { it.identifier }}, ${fragment.identifier}")
+        prints("setFragment : ${Preference.userId}, ${supportFragmentManager.fragments.joinToString(" -> ") { it.identifier }}, ${fragment.identifier}")
         supportFragmentManager.beginTransaction().also {
             // Every current fragment is removed, so setFragment replaces the whole screen rather
             // than stacking on it.
             supportFragmentManager.fragments.forEach { value -> it.remove(value) }
-            it.add(R.id.mainContainerView, fragment, fragment.getIdentifier())
+            it.add(R.id.mainContainerView, fragment, fragment.identifier)
         }.commitAllowingStateLoss()
     }
 
     fun pushFragment(fragment: Fragment, viewHide: Boolean = true, containerId: Int = R.id.mainContainerView) {
-        FirebaseCrashlytics.getInstance().log("pushFragment : ${Preference.userId}, ${supportFragmentManager.fragments.joinToString(" -> ") { it.getIdentifier() }}, ${fragment.getIdentifier()}")
-        prints("pushFragment : ${Preference.userId}, ${supportFragmentManager.fragments.joinToString(" -> ") { it.getIdentifier() }}, ${fragment.getIdentifier()}")
+        FirebaseCrashlytics.getInstance().log("pushFragment : ${Preference.userId}, ${supportFragmentManager.fragments.joinToString(" -> ") { it.identifier }}, ${fragment.identifier}")
+        prints("pushFragment : ${Preference.userId}, ${supportFragmentManager.fragments.joinToString(" -> ") { it.identifier }}, ${fragment.identifier}")
         // Adding a fragment that is already attached would throw, so a repeated push is ignored.
         if (!supportFragmentManager.fragments.contains(fragment)) {
             supportFragmentManager.fragments.lastOrNull()?.let { it as? BaseFragment }?.hideSoftKeyboard()
@@ -202,8 +202,8 @@ class MainActivity : AppCompatActivity() {
             isPopBackStack = false
             supportFragmentManager.beginTransaction().also {
                 it.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                it.add(containerId, fragment, fragment.getIdentifier())
-                it.addToBackStack(fragment.getIdentifier())
+                it.add(containerId, fragment, fragment.identifier)
+                it.addToBackStack(fragment.identifier)
             }.also { backStackList.add(fragment) }.commitAllowingStateLoss()
         }
     }
@@ -213,7 +213,7 @@ class MainActivity : AppCompatActivity() {
     fun initMenu(dailyFM: DailyFM) {
         // The drawer takes 80% of the screen width, for example 864 px on a 1080 px screen.
         binding.navigationView.layoutParams.width = (Util.screenSize.x * 0.8).toInt()
-        MenuFM().apply { arguments = Bundle().also { it.putSerializable("contextId", dailyFM.getIdentifier()); it.putSerializable("mainOption", dailyFM.mainOption) } }.also { supportFragmentManager.beginTransaction().also { ft -> ft.add(R.id.menuContainerView, it, it.getIdentifier()) }.commitAllowingStateLoss() }
+        MenuFM().apply { arguments = Bundle().also { it.putSerializable("contextId", dailyFM.identifier); it.putSerializable("mainOption", dailyFM.mainOption) } }.also { supportFragmentManager.beginTransaction().also { ft -> ft.add(R.id.menuContainerView, it, it.identifier) }.commitAllowingStateLoss() }
     }
 
     fun menu(open: Boolean) {
@@ -235,7 +235,7 @@ class MainActivity : AppCompatActivity() {
         // Nothing is popped when the top entry is not a BaseFragment.
         backStackList.lastOrNull()?.let { it as? BaseFragment }?.also { fm ->
             supportFragmentManager.allowInteractionAfter(fm)
-            fm.getChild()?.also { childFm -> fm.childFragmentManager.beginTransaction().also { it.remove(childFm) }.commitAllowingStateLoss() }
+            fm.child?.also { childFm -> fm.childFragmentManager.beginTransaction().also { it.remove(childFm) }.commitAllowingStateLoss() }
             isPopBackStack = true
             backStackList.removeAt(backStackList.lastIndex)
             supportFragmentManager.popBackStack()

@@ -80,7 +80,7 @@ class ConnectDoctorListFM : BaseFragment() {
 
             binding.recyclerView.layoutManager = LinearLayoutManager(context)
             // An empty adapter clears the old list while the new fetch is in flight.
-            binding.recyclerView.adapter = ConnectDoctorListAdapter(this, listOf())
+            binding.recyclerView.adapter = ConnectDoctorListAdapter(this@ConnectDoctorListFM, listOf())
 
             fetchData()
         }
@@ -93,22 +93,22 @@ class ConnectDoctorListFM : BaseFragment() {
     private fun fetchData() {
         HospitalDoctorListAPI(this)
             .set {
-                it.hospital = data?.id?.toString() ?: Preference.nearHospital.id
+                hospital = data?.id?.toString() ?: Preference.nearHospital.id
             }.task {
-                if (it.isSuccess) {
+                if (isSuccess) {
                     // The advert text is shown only when it is non-empty.
-                    binding.hosAdTV.visibility = if (it.result.hospitalAdvertisement.count() > 0) { View.VISIBLE } else { View.GONE }
-                    binding.hosAdTV.text = it.result.hospitalAdvertisement
+                    binding.hosAdTV.visibility = if (result.hospitalAdvertisement.count() > 0) { View.VISIBLE } else { View.GONE }
+                    binding.hosAdTV.text = result.hospitalAdvertisement
 
-                    binding.linkVue.visibility = if (it.result.hospitalLinks.any { it.count() > 0 && URLUtil.isValidUrl(it) }) { View.VISIBLE } else { View.GONE }
+                    binding.linkVue.visibility = if (result.hospitalLinks.any { it.count() > 0 && URLUtil.isValidUrl(it) }) { View.VISIBLE } else { View.GONE }
 
-                    hosLinks = it.result.hospitalLinks
+                    hosLinks = result.hospitalLinks
 
                     binding.recyclerView.layoutManager = LinearLayoutManager(context)
-                    binding.recyclerView.adapter = ConnectDoctorListAdapter(this, it.doctorData)
+                    binding.recyclerView.adapter = ConnectDoctorListAdapter(this@ConnectDoctorListFM, doctorData)
 
                 } else {
-                    Util.toast(it.message)
+                    Util.toast(message)
                 }
             }
     }

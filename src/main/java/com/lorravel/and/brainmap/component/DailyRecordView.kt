@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.drawable
-import com.lorravel.and.brainmap.common.extension.getStartOfDay
+import com.lorravel.and.brainmap.common.extension.startOfDay
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.custom.BaseConstraintLayout
@@ -87,7 +87,7 @@ class DailyRecordView: BaseConstraintLayout {
                 emptyData = (0..3).map {
                     DailyRecordData.RecordData().apply {
                         date = Calendar.getInstance().apply {
-                            time = Date().getStartOfDay()
+                            time = Date().startOfDay
                             add(Calendar.DATE, -it)
                         }.time
                     }
@@ -96,25 +96,25 @@ class DailyRecordView: BaseConstraintLayout {
             }
 
             val preferenceDataDate = preferenceRecordData.recordData
-            val todayIndex = preferenceDataDate.indexOfFirst { it.date == Date().getStartOfDay() }
+            val todayIndex = preferenceDataDate.indexOfFirst { it.date == Date().startOfDay }
             val preferenceData = preferenceDataDate.toMutableList()
 
             if (todayIndex == -1) {
                 val latestDate = preferenceData.first().date
-                val diff = (Date().getStartOfDay().time - latestDate.time)
+                val diff = (Date().startOfDay.time - latestDate.time)
                 val days = TimeUnit.MILLISECONDS.toDays(diff).toInt()
 
                 (days downTo 0).forEach {
                     val data = DailyRecordData.RecordData()
                     data.date = Calendar.getInstance().apply {
-                        time = Date().getStartOfDay()
+                        time = Date().startOfDay
                         add(Calendar.DATE, -it)
                     }.time
 
                     // the latest stored day is already in the list
                     if (data.date == latestDate) return@forEach
 
-                    if (data.date == Date().getStartOfDay()) {
+                    if (data.date == Date().startOfDay) {
                         data.isRecorded = isRecorded
                         preferenceData.add(0, data)
                     } else {

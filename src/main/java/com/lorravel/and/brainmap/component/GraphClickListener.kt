@@ -4,5 +4,5 @@ package com.lorravel.and.brainmap.component
  * Callback that receives the tapped graph item's data.
  */
 interface GraphClickListener {
-    fun onClick(graphData: GraphData)
+    fun onClick(graphData: GraphData?)
 }

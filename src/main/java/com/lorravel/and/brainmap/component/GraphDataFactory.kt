@@ -23,14 +23,14 @@ class GraphDataFactory {
                     date = dailyData.monthlyDate.date.string(DateFormatOptions.DAY).toInt()
                     // A day with no dailyData keeps isNotEmpty false and all values 0, but still
                     // holds its slot and date.
-                    dailyData.dailyData?.apply {
+                    dailyData.dailyData?.let {
                         isNotEmpty = true
                         // A null mood falls back to 0, which draws the same as a recorded 0.
-                        pointData = mood ?: 0
-                        sleepData = sleep.toInt()
-                        period = this.period
-                        suicide = this.suicide
-                        binge = this.binge
+                        pointData = it.mood ?: 0
+                        sleepData = it.sleep.toInt()
+                        period = it.period
+                        suicide = it.suicide
+                        binge = it.binge
                     }
                 }.let(data::add)
             }
@@ -44,14 +44,14 @@ class GraphDataFactory {
                 GraphData().apply {
                     options = GraphOptions.ANXIETY
                     date = dailyData.monthlyDate.date.string(DateFormatOptions.DAY).toInt()
-                    dailyData.dailyData?.apply {
+                    dailyData.dailyData?.let {
                         isNotEmpty = true
-                        pointData = anxiety ?: 0
-                        sleepData = sleep.toInt()
-                        medicine = this.medicine
+                        pointData = it.anxiety ?: 0
+                        sleepData = it.sleep.toInt()
+                        medicine = it.medicine
                         // Counts are reduced to a 0/1 flag, so 3 panic events and 1 panic event
                         // draw the same.
-                        panic = if (this.panicCount > 0) 1 else 0
+                        panic = if (it.panicCount > 0) 1 else 0
                     }
                 }.let(data::add)
             }
@@ -65,13 +65,13 @@ class GraphDataFactory {
                 GraphData().apply {
                     options = GraphOptions.ADHD
                     date = dailyData.monthlyDate.date.string(DateFormatOptions.DAY).toInt()
-                    dailyData.dailyData?.apply {
+                    dailyData.dailyData?.let {
                         isNotEmpty = true
-                        pointData = adhd ?: 0
+                        pointData = it.adhd ?: 0
                         // Each count becomes 1 when positive and 0 otherwise.
-                        hyperactivity = if (this.hyperCount > 0) 1 else 0
-                        aggression = if (this.aggrCount > 0) 1 else 0
-                        adhdDrugSideEffects = if (this.drugCount > 0) 1 else 0
+                        hyperactivity = if (it.hyperCount > 0) 1 else 0
+                        aggression = if (it.aggrCount > 0) 1 else 0
+                        adhdDrugSideEffects = if (it.drugCount > 0) 1 else 0
                     }
                 }.let(data::add)
             }
@@ -85,15 +85,15 @@ class GraphDataFactory {
                 GraphData().apply {
                     options = GraphOptions.OBESITY
                     date = dailyData.monthlyDate.date.string(DateFormatOptions.DAY).toInt()
-                    dailyData.dailyData?.apply {
+                    dailyData.dailyData?.let {
                         isNotEmpty = true
                         // Obesity writes its value into sleepData, not pointData, so pointData
                         // stays 0 for this type.
-                        sleepData = obesity ?: 0
-                        water = this.water
-                        drink = this.drink
-                        obesityDrugSideEffects = if (this.drugCount > 0) 1 else 0
-                        hardEndureTime = if (this.endureCount > 0) 1 else 0
+                        sleepData = it.obesity ?: 0
+                        water = it.water
+                        drink = it.drink
+                        obesityDrugSideEffects = if (it.drugCount > 0) 1 else 0
+                        hardEndureTime = if (it.endureCount > 0) 1 else 0
                     }
                 }.let(data::add)
             }

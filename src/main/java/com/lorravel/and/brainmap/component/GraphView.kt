@@ -189,7 +189,7 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
         } else {
             contentView.getChildAt(index).left
         }
-        return pointX - (Util.getScreenSize().x / 2 - leftViewWidth)
+        return pointX - (Util.screenSize.x / 2 - leftViewWidth)
     }
 
     /**
@@ -982,7 +982,7 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
         // graphData is read by position (index - 1) here, but by date elsewhere. The label only
         // appears when the list is ordered by day starting at 1.
         graphData.getOrNull(dataPoints.index - 1)?.let {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty) {
                 val paintText = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                     textSize = height * 0.04f
                     color = Color.parseColor("#28C3B4")

@@ -6,9 +6,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getColorStateList
-import com.lorravel.and.brainmap.common.extension.getDrawable
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.colorStateList
+import com.lorravel.and.brainmap.common.extension.drawable
 import com.lorravel.and.brainmap.common.util.Util
 import com.lorravel.and.brainmap.custom.BaseConstraintLayout
 import com.lorravel.and.brainmap.databinding.CustomNavCustomTabBinding
@@ -42,15 +42,15 @@ class NavigationCustomTab : BaseConstraintLayout {
     fun set(colorOption: CustomStringTabColorOptions, data: List<String>, completion: (String) -> Unit) {
         when (colorOption) {
             CustomStringTabColorOptions.WHITE -> {
-                tabLayout.background = getDrawable(R.color.white)
-                tabLayout.tabTextColors = getColorStateList(R.color.black)
-                tabLayout.selectedTabIndicatorColor = getColor(R.color.turquoise)
+                tabLayout.background = R.color.white.drawable
+                tabLayout.tabTextColors = R.color.black.colorStateList
+                tabLayout.setSelectedTabIndicatorColor(R.color.turquoise.color)
             }
 
             CustomStringTabColorOptions.TURQUOISE -> {
-                tabLayout.background = getDrawable(R.color.turquoise)
-                tabLayout.tabTextColors = getColorStateList(R.color.white)
-                tabLayout.selectedTabIndicatorColor = getColor(R.color.white)
+                tabLayout.background = R.color.turquoise.drawable
+                tabLayout.tabTextColors = R.color.white.colorStateList
+                tabLayout.setSelectedTabIndicatorColor(R.color.white.color)
 
                 shadowIV.visibility = GONE
             }
@@ -75,7 +75,7 @@ class NavigationCustomTab : BaseConstraintLayout {
         // At most three tabs fit across the screen; e.g. a 1080px screen with 5 entries gives
         // 360px tabs. An empty list makes n zero and the division throws.
         val n = if (data.size < 3) data.size else 3
-        val tabWidth = Util.getScreenSize().x/n
+        val tabWidth = Util.screenSize.x/n
 
         // TabLayout exposes no setter for the tab width bounds, so they are set by reflection
         val mTabMinWidth: Field = TabLayout::class.java.getDeclaredField("requestedTabMinWidth")

@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.enabled
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getDrawable
-import com.lorravel.and.brainmap.common.extension.getStartOfDay
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.drawable
+import com.lorravel.and.brainmap.common.extension.startOfDay
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.custom.BaseConstraintLayout
@@ -30,34 +30,34 @@ class NavigationDate: BaseConstraintLayout {
     constructor(context: Context): super(context) {
         binding = CustomNavDateBinding.inflate(LayoutInflater.from(context), this, true)
         option = NavDateStyles.DAY
-        date = getStartOfDay(Date())
+        date = Date().startOfDay
     }
 
     constructor(context: Context, attrs: AttributeSet): super(context, attrs) {
         binding = CustomNavDateBinding.inflate(LayoutInflater.from(context), this, true)
         option = NavDateStyles.DAY
-        date = getStartOfDay(Date())
+        date = Date().startOfDay
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int): super(context, attrs, defStyleAttr) {
         binding = CustomNavDateBinding.inflate(LayoutInflater.from(context), this, true)
         option = NavDateStyles.DAY
-        date = getStartOfDay(Date())
+        date = Date().startOfDay
     }
 
     fun set(color: NavColorOptions, option: NavDateStyles, date: Date, completion: (NavDateOptions, Date) -> Unit) {
         when (color) {
             NavColorOptions.WHITE -> {
-                binding.view.background = getDrawable(R.color.white)
-                binding.prevBtn.setTextColor(getColor(R.color.turquoise))
-                binding.dateTV.setTextColor(getColor(R.color.black))
-                binding.nextBtn.setTextColor(getColor(R.color.turquoise))
+                binding.view.background = R.color.white.drawable
+                binding.prevBtn.setTextColor(R.color.turquoise.color)
+                binding.dateTV.setTextColor(R.color.black.color)
+                binding.nextBtn.setTextColor(R.color.turquoise.color)
             }
             NavColorOptions.TURQUOISE -> {
-                binding.view.background = getDrawable(R.color.turquoise)
-                binding.prevBtn.setTextColor(getColor(R.color.doveGray))
-                binding.dateTV.setTextColor(getColor(R.color.white))
-                binding.nextBtn.setTextColor(getColor(R.color.doveGray))
+                binding.view.background = R.color.turquoise.drawable
+                binding.prevBtn.setTextColor(R.color.doveGray.color)
+                binding.dateTV.setTextColor(R.color.white.color)
+                binding.nextBtn.setTextColor(R.color.doveGray.color)
             }
         }
 
@@ -65,21 +65,21 @@ class NavigationDate: BaseConstraintLayout {
         binding.prevBtn.onClick(0L) {
             modifyDate(-1)
             updateLayout()
-            completion(NavDateOptions.PREV, this.date)
+            completion(NavDateOptions.PREV, this@NavigationDate.date)
             // Next is disabled once the shown day reaches today, so future dates cannot be reached
             // by paging.
-            binding.nextBtn.enabled(getStartOfDay(this.date) < getStartOfDay((Date())))
+            binding.nextBtn.enabled(this@NavigationDate.date.startOfDay < Date().startOfDay)
         }
 
         binding.dateTV.onClick(0L) {
-            completion(NavDateOptions.DATE, this.date)
+            completion(NavDateOptions.DATE, this@NavigationDate.date)
         }
 
         binding.nextBtn.onClick(0L) {
             modifyDate(1)
             updateLayout()
-            completion(NavDateOptions.NEXT, this.date)
-            binding.nextBtn.enabled(getStartOfDay(this.date) < getStartOfDay((Date())))
+            completion(NavDateOptions.NEXT, this@NavigationDate.date)
+            binding.nextBtn.enabled(this@NavigationDate.date.startOfDay < Date().startOfDay)
         }
 
         this.option = option
@@ -87,7 +87,7 @@ class NavigationDate: BaseConstraintLayout {
         updateLayout()
         // Fires completion once on setup with NEXT so the caller loads data for the initial date.
         completion(NavDateOptions.NEXT, date)
-        binding.nextBtn.enabled(getStartOfDay(this.date) < getStartOfDay((Date())))
+        binding.nextBtn.enabled(this.date.startOfDay < Date().startOfDay)
     }
 
     private fun modifyDate(value: Int) {
@@ -107,7 +107,7 @@ class NavigationDate: BaseConstraintLayout {
     private fun updateLayout() {
         // Compares the exact Date with today's start of day, unlike the start-of-day comparison
         // the click handlers apply right after.
-        binding.nextBtn.enabled(date != getStartOfDay(Date()))
+        binding.nextBtn.enabled(date != Date().startOfDay)
 
         binding.dateTV.text = when (option) {
             NavDateStyles.DAY -> date.string(DateFormatOptions.DAY_DATE)

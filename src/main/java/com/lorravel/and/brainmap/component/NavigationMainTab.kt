@@ -8,9 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getColorStateList
-import com.lorravel.and.brainmap.common.extension.getDrawable
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.colorStateList
+import com.lorravel.and.brainmap.common.extension.drawable
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Util
 import com.lorravel.and.brainmap.custom.BaseConstraintLayout
@@ -59,14 +59,14 @@ class NavigationMainTab: BaseConstraintLayout {
         this.completion = completion
         when(colorOption) {
             NavMainTabColorOptions.WHITE -> {
-                tabLayout.background = getDrawable(R.color.white)
-                tabLayout.setTabTextColors(getColorStateList(R.color.black))
-                tabLayout.setSelectedTabIndicatorColor(getColor(R.color.turquoise))
+                tabLayout.background = R.color.white.drawable
+                tabLayout.setTabTextColors(R.color.black.colorStateList)
+                tabLayout.setSelectedTabIndicatorColor(R.color.turquoise.color)
             }
             NavMainTabColorOptions.TURQUOISE -> {
-                tabLayout.background = getDrawable(R.color.turquoise)
-                tabLayout.setTabTextColors(getColorStateList(R.color.white))
-                tabLayout.setSelectedTabIndicatorColor(getColor(R.color.white))
+                tabLayout.background = R.color.turquoise.drawable
+                tabLayout.setTabTextColors(R.color.white.colorStateList)
+                tabLayout.setSelectedTabIndicatorColor(R.color.white.color)
                 shadowIV.visibility = View.GONE
             }
         }
@@ -127,7 +127,7 @@ class NavigationMainTab: BaseConstraintLayout {
         // Example: with 2 options on a 1080 px screen, each tab is 540 px; with 5 options, each is
         // 360 px and 2 are off screen.
         val countIfNotEnough = if (Preference.selectedMainOptions.size < maxCount) Preference.selectedMainOptions.size else maxCount
-        val tabWidth = Util.getScreenSize().x /  countIfNotEnough
+        val tabWidth = Util.screenSize.x /  countIfNotEnough
 
         // TabLayout has no public setters for these widths, so the private fields are set directly
         val minFM = TabLayout::class.java.getDeclaredField("requestedTabMinWidth")
@@ -137,7 +137,7 @@ class NavigationMainTab: BaseConstraintLayout {
         val maxFM = TabLayout::class.java.getDeclaredField("requestedTabMaxWidth")
         maxFM.isAccessible = true
         // On DailyFM a tab may grow to half the screen.
-        maxFM[tabLayout] = if (rContext is DailyFM) Util.getScreenSize().x/2 else tabWidth
+        maxFM[tabLayout] = if (rContext is DailyFM) Util.screenSize.x/2 else tabWidth
 
         val exceedNums = Preference.selectedMainOptions.size - countIfNotEnough
         // On DailyFM the extra plus tab adds one more width to scroll. Example: 5 options at 360
@@ -158,8 +158,8 @@ class NavigationMainTab: BaseConstraintLayout {
         Preference.selectedMainOptions.forEach { tabLayout.addTab(tabLayout.newTab().setText(it.title)) }
         if (rContext is DailyFM) {
             tabLayout.newTab().apply {
-                icon = getDrawable(R.drawable.ic_tab_plus).apply {
-                    this?.colorFilter = PorterDuffColorFilter(getColor(R.color.turquoise), PorterDuff.Mode.SRC_IN)
+                icon = R.drawable.ic_tab_plus.drawable.apply {
+                    this?.colorFilter = PorterDuffColorFilter(R.color.turquoise.color, PorterDuff.Mode.SRC_IN)
                 }
             }.also {
                 tabLayout.addTab(it)

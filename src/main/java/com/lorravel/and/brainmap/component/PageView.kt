@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.lockScrollDirection
 import com.lorravel.and.brainmap.custom.BaseConstraintLayout
 import com.lorravel.and.brainmap.custom.BaseFragment
@@ -70,7 +70,7 @@ class PageView : BaseConstraintLayout {
         data: (MutableList<PageData>) -> Unit, // Cellのデータ
         binder: (View, PageData, Int) -> Unit // Cellのカスタマイズ
     ) {
-        FirebaseCrashlytics.getInstance().log("PageView SET from ${fragment.getIdentifier()}")
+        FirebaseCrashlytics.getInstance().log("PageView SET from ${fragment.identifier}")
 
         pageData.clear()
         data(pageData)
@@ -80,6 +80,7 @@ class PageView : BaseConstraintLayout {
         post {
             // With no data nothing is configured, so no indicator, listener or timer is set.
             when (pageData.isNotEmpty()) {
+                false -> {}
                 true -> {
                     // RecyclerViewの設定
                     binding.pageRecyclerView.setSaveEnabled(false)

@@ -13,8 +13,8 @@ import android.view.ViewGroup
 import android.webkit.URLUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColorStateList
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.colorStateList
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
@@ -76,7 +76,7 @@ class PopupAdapter(
                         if(response.isSuccess) {
                             val fm = MindCareScaleReserveFM()
                             fm.arguments = Bundle().also { bundle ->
-                                bundle.putParcelableArrayList("reserveData", ArrayList(response.reserveData.filter {
+                                bundle.putParcelableArrayList("reserveData", ArrayList(response.getReserveData().filter {
                                     it.userId==data.userId
                                 }))
                                 popupFM.childrenData.firstOrNull { it.id==data.userId }?.let {
@@ -137,9 +137,9 @@ class PopupAdapter(
                                     // JSON string keyed by this fragment's identifier, not through
                                     // fragment arguments.
                                     BundleTransfer.shared.set {
-                                        set("contextId", popupFM.getIdentifier())
-                                        set("drugData", Gson().toJson(response.drugData))
-                                        set("data", data.data)
+                                        it.set("contextId", popupFM.identifier)
+                                        it.set("drugData", Gson().toJson(response.drugData))
+                                        it.set("data", data.data)
                                     }
                                     popupFM.mainActivity?.pushFragment(MyDrugFM())
                                 } else {
@@ -184,7 +184,7 @@ class PopupAdapter(
 
                 // Defaults are reset on every bind, so a recycled holder never keeps the colour or
                 // title of a previous item.
-                viewHolder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareNoti)
+                viewHolder.binding.dotView.backgroundTintList = R.color.mindcareNoti.colorStateList
                 // A null or empty title falls back to the default app notification title.
                 viewHolder.binding.titleTV.text = if(data.title.isNullOrEmpty()) "브레인맵 알림" else data.title
                 viewHolder.binding.dateTV.text = data.receivedDate.string(DateFormatOptions.FULL_DATE)
@@ -199,7 +199,7 @@ class PopupAdapter(
                 // kept.
                 data.msg.indexOf("검사가 등록").let { index ->
                     if(index!=-1) {
-                        viewHolder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareScale)
+                        viewHolder.binding.dotView.backgroundTintList = R.color.mindcareScale.colorStateList
                         viewHolder.binding.titleTV.text = "마인드 케어 새로운 검사"
                         // The length 2 covers only the noun before the particle (for example
                         // "검사"), so just that word is bolded in the content text.
@@ -209,7 +209,7 @@ class PopupAdapter(
 
                 data.msg.indexOf("약물정보가 등록").let { index ->
                     if(index!=-1) {
-                        viewHolder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareDrug)
+                        viewHolder.binding.dotView.backgroundTintList = R.color.mindcareDrug.colorStateList
                         viewHolder.binding.titleTV.text = "마인드 케어 새로운 약물정보"
                         spannableMsg(viewHolder, index, 4)
                     }
@@ -217,7 +217,7 @@ class PopupAdapter(
 
                 data.msg.indexOf("교육자료가 등록").let { index ->
                     if(index!=-1) {
-                        viewHolder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareEdu)
+                        viewHolder.binding.dotView.backgroundTintList = R.color.mindcareEdu.colorStateList
                         viewHolder.binding.titleTV.text = "마인드 케어 새로운 교육자료"
                         spannableMsg(viewHolder, index, 4)
                     }
@@ -225,7 +225,7 @@ class PopupAdapter(
 
                 data.msg.indexOf("포스트가 등록").let { index ->
                     if(index!=-1) {
-                        viewHolder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcarePost)
+                        viewHolder.binding.dotView.backgroundTintList = R.color.mindcarePost.colorStateList
                         viewHolder.binding.titleTV.text = "마인드 케어 새로운 포스트"
                         spannableMsg(viewHolder, index, 3)
                     }
@@ -233,7 +233,7 @@ class PopupAdapter(
 
                 data.msg.indexOf("블로그가 등록").let { index ->
                     if(index!=-1) {
-                        viewHolder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcarePost)
+                        viewHolder.binding.dotView.backgroundTintList = R.color.mindcarePost.colorStateList
                         viewHolder.binding.titleTV.text = "마인드 케어 새로운 블로그"
                         spannableMsg(viewHolder, index, 3)
                     }
@@ -241,7 +241,7 @@ class PopupAdapter(
 
                 data.msg.indexOf("스크린샷이 전송").let { index ->
                     if(index!=-1) {
-                        viewHolder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcarePost)
+                        viewHolder.binding.dotView.backgroundTintList = R.color.mindcarePost.colorStateList
                         viewHolder.binding.titleTV.text = "새로운 스크린샷"
                         spannableMsg(viewHolder, index, 4)
                     }
@@ -249,7 +249,7 @@ class PopupAdapter(
 
                 data.msg.indexOf("처방전이 등록").let { index ->
                     if(index!=-1) {
-                        viewHolder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareEdu)
+                        viewHolder.binding.dotView.backgroundTintList = R.color.mindcareEdu.colorStateList
                         viewHolder.binding.titleTV.text = "내 병원 새로운 처방전"
                         spannableMsg(viewHolder, index, 3)
                     }

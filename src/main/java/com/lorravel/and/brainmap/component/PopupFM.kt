@@ -61,7 +61,7 @@ class PopupFM : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         
-        binding.subBannerView.set<PageData>(
+        binding.subBannerView.set(
             this@PopupFM,
             PageTypeOptions.PAGE,
             PageScrollOptions.UNLIMIT,

@@ -17,7 +17,7 @@ import androidx.core.view.children
 
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.util.Animator
@@ -63,7 +63,7 @@ class ScaleResultGraphScrollView : HorizontalScrollView {
           binding.contentView.children.forEach {
             (it as? LinearLayout)?.children?.first()?.let { title ->
               (title as? TextView)?.setTextColor(
-                getColor(if (it == this) R.color.turquoise else R.color.defaultText)
+                (if (it == this) R.color.turquoise else R.color.defaultText).color
               )
               (title as? TextView)?.setTextSize(
                 TypedValue.COMPLEX_UNIT_DIP, if (it == this) 16f else 14f
@@ -96,7 +96,7 @@ class ScaleResultGraphScrollView : HorizontalScrollView {
     completion?.let {
       binding.contentView.children.last()?.let { v ->
         (v as? LinearLayout)?.children?.first()?.let { konga ->
-          (konga as? TextView)?.setTextColor(getColor(R.color.turquoise))
+          (konga as? TextView)?.setTextColor(R.color.turquoise.color)
           (konga as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
         }
       }
@@ -176,7 +176,7 @@ class ScaleResultGraphScrollView : HorizontalScrollView {
     graphData.forEachIndexed { i, d ->
       val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
-        color = getColor(R.color.turquoise)
+        color = R.color.turquoise.color
       }
 
       // Dots sit at column centers: half a column plus i columns, e.g. width 700 gives 50, 150,
@@ -205,13 +205,13 @@ class ScaleResultGraphScrollView : HorizontalScrollView {
     }
 
     val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-      color = getColor(R.color.graphFill)
+      color = R.color.graphFill.color
       style = Paint.Style.FILL
     }
     canvas.drawPath(path, fillPaint)
 
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-      color = getColor(R.color.turquoise)
+      color = R.color.turquoise.color
       style = Paint.Style.STROKE
       strokeWidth = 8f
     }

@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getDp
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.dp
 import com.lorravel.and.brainmap.custom.BaseConstraintLayout
 import com.lorravel.and.brainmap.databinding.CustomScaleResultGraphBinding
 import com.lorravel.and.brainmap.`object`.ScaleResultData
@@ -83,8 +83,8 @@ class ScaleResultGraphView : BaseConstraintLayout {
           }.also { lo ->
             binding.lineLayout.addView(lo)
             View(context).apply {
-              layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getDp(1))
-              setBackgroundColor(getColor(R.color.mercury))
+              layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 1.dp)
+              setBackgroundColor(R.color.mercury.color)
             }.also { lo.addView(it) }
           }
         }

@@ -58,13 +58,13 @@ class ScreenshotFM: BaseFragment() {
             popFragment()
         })
 
-        binding.pageView.set<PageData>(
-            fm = this,
-            pageTypeOptions = PageTypeOptions.PAGE,
-            pageScrollOptions = PageScrollOptions.LIMIT,
-            needsLoop = false,
-            layoutRid = R.layout.holder_pageview_image,
-            initData = {
+        binding.pageView.set(
+            fragment = this,
+            pageType = PageTypeOptions.PAGE,
+            pageScroll = PageScrollOptions.LIMIT,
+            isAutoScroll = false,
+            layout = R.layout.holder_pageview_image,
+            data = {
                 imageURLs.split(" | ").mapIndexed { index, item->
                     PageData(index).apply {
                         imageURL = item
@@ -73,7 +73,7 @@ class ScreenshotFM: BaseFragment() {
                     it.addAll(items)
                 }
             },
-            bindData = { view, data, index->
+            binder = { view, data, index->
 
                 //complete Ref approach
                 WeakReference(this).get()?.let{ self->

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import com.lorravel.and.brainmap.MainActivity
 import com.lorravel.and.brainmap.MainApplication
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.BundleTransfer
 import com.lorravel.and.brainmap.common.util.Util
@@ -54,7 +54,7 @@ open class BaseFragment: Fragment() {
             // when identifiers repeat; an empty contextId matches only a fragment whose identifier
             // is also empty.
             return (listOf(fragmentList, allChildFragmentList.flatten()).flatten()).filterIsInstance<BaseFragment>().firstOrNull { fragment ->
-                fragment.getIdentifier() == contextId
+                fragment.identifier == contextId
             }
         }
 
@@ -82,13 +82,13 @@ open class BaseFragment: Fragment() {
         // Runs after the arguments bundle, so any value present in BundleTransfer overrides the
         // one from arguments.
         BundleTransfer.shared.get {
-            (get("contextId") as? String)?.let { bundleData: String ->
+            (it.get("contextId") as? String)?.let { bundleData: String ->
                 contextId = bundleData
             }
-            (get("mainOption") as? MainOptions)?.let { bundleData: MainOptions ->
+            (it.get("mainOption") as? MainOptions)?.let { bundleData: MainOptions ->
                 mainOption = bundleData
             }
-            val bundleDate = get("date") as? Date
+            val bundleDate = it.get("date") as? Date
             bundleDate?.let { bundleData: Date ->
                 date = bundleData
             }
@@ -144,7 +144,7 @@ open class BaseFragment: Fragment() {
     fun setChild(containerView: Int, fragment: BaseFragment) {
         val transaction = childFragmentManager.beginTransaction()
         // The tag is the child's identifier, which lets rContext-style lookups find it later.
-        transaction.replace(containerView, fragment, fragment.getIdentifier())
+        transaction.replace(containerView, fragment, fragment.identifier)
         // State loss is allowed, so this commit can run after onSaveInstanceState without
         // throwing.
         transaction.commitAllowingStateLoss()
@@ -192,9 +192,9 @@ open class BaseFragment: Fragment() {
                             // Hands values to the next fragment, whose onCreate reads contextId
                             // from BundleTransfer.
                             BundleTransfer.shared.set {
-                                set("contextId", this@BaseFragment.getIdentifier())
-                                set("drugData", Gson().toJson(drugData))
-                                set("data", data)
+                                it.set("contextId", this@BaseFragment.identifier)
+                                it.set("drugData", Gson().toJson(drugData))
+                                it.set("data", data)
                             }
 
                             val f = mainActivity.supportFragmentManager.fragments.firstOrNull { fragment ->

@@ -9,13 +9,13 @@ import android.view.KeyEvent
 import androidx.appcompat.widget.AppCompatEditText
 
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 
 class LinedEditText: AppCompatEditText {
     private val linePaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
     constructor(context: Context) : super(context) {
-        linePaint.color = R.color.doveGray.getColor()
+        linePaint.color = R.color.doveGray.color
         linePaint.style = Paint.Style.STROKE
         linePaint.strokeWidth = 0.5f
         // Turns off the extra spacing for fallback fonts, so lineHeight keeps the rows even for
@@ -24,14 +24,14 @@ class LinedEditText: AppCompatEditText {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        linePaint.color = R.color.doveGray.getColor()
+        linePaint.color = R.color.doveGray.color
         linePaint.style = Paint.Style.STROKE
         linePaint.strokeWidth = 0.5f
         this.setFallbackLineSpacing(false);
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        linePaint.color = R.color.doveGray.getColor()
+        linePaint.color = R.color.doveGray.color
         linePaint.style = Paint.Style.STROKE
         linePaint.strokeWidth = 0.5f
         this.setFallbackLineSpacing(false);

@@ -168,6 +168,11 @@ public class ScaleCiwaarHolderBindingImpl extends ScaleCiwaarHolderBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared atomically. A setValue that arrives while binding runs

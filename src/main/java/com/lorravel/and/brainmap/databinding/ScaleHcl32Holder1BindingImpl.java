@@ -150,6 +150,11 @@ public class ScaleHcl32Holder1BindingImpl extends ScaleHcl32Holder1Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared in one locked step. Changes made during the pass then
         // mark a new pass instead of being lost.

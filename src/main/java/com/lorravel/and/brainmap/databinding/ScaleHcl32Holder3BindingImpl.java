@@ -93,6 +93,11 @@ public class ScaleHcl32Holder3BindingImpl extends ScaleHcl32Holder3Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing in one step means a setValue made mid-pass starts a new pass.

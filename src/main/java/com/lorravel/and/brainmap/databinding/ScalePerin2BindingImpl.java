@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.lorravel.and.brainmap.BR;
 import com.lorravel.and.brainmap.R;
 import com.lorravel.and.brainmap.scale.fragment.Perin2FM;
 import com.lorravel.and.brainmap.scale.fragment.Perin2Results;

@@ -42,7 +42,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class Network (
+open class Network (
     private val fragment: BaseFragment
 ) {
     /**
@@ -136,7 +136,7 @@ class Network (
 
                         val api = LoginAPI(fragment)
                         api.task(login) {
-                            if (it.isSuccess()) {
+                            if (it.isSuccess) {
                                 // The retry goes through dataTask again, so it repeats the view
                                 // and connectivity checks and starts a new coroutine.
                                 dataTask(methods, path, request, completion)
@@ -231,7 +231,7 @@ class Network (
 
                         val api = LoginAPI(fragment)
                         api.task(login) {
-                            if (it.isSuccess()) {
+                            if (it.isSuccess) {
                                 multiTask(path, type, request, images, completion)
                             } else {
                                 Util.toast(it.message)

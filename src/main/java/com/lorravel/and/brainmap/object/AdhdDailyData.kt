@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.network.api.options.adhd.AdhdDailyAPI
 import com.lorravel.and.brainmap.network.api.options.adhd.AdhdMonthlyAPI
@@ -45,7 +45,7 @@ class AdhdDailyData : Serializable {
     constructor(response: AdhdDailyAPI.Response) {
         // When the response has no userId, the id from Preference.getChildData() is used instead.
         this.childId = response.result.userId.let {
-            it.ifEmpty { Preference.getChildData().id }
+            it.ifEmpty { Preference.childData.id }
         }
 
         this.adhd = response.result.adhd
@@ -151,14 +151,14 @@ class AdhdDailyData : Serializable {
         val countString = (count ?: hyperCount).toString()
         return SpannableString("어떤 행동으로 힘들었나요? ${countString} >").apply {
             setSpan(
-                ForegroundColorSpan(R.color.doveGray.getColor()),
+                ForegroundColorSpan(R.color.doveGray.color),
                 0,
                 length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // Applied after the gray span so the number gets turquoise.
             setSpan(
-                ForegroundColorSpan(R.color.turquoise.getColor()),
+                ForegroundColorSpan(R.color.turquoise.color),
                 15,
                 15 + countString.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -173,13 +173,13 @@ class AdhdDailyData : Serializable {
         val countString = (count ?: aggrCount).toString()
         return SpannableString("과격하거나 반항적이었나요? ${countString} >").apply {
             setSpan(
-                ForegroundColorSpan(R.color.doveGray.getColor()),
+                ForegroundColorSpan(R.color.doveGray.color),
                 0,
                 length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             setSpan(
-                ForegroundColorSpan(R.color.turquoise.getColor()),
+                ForegroundColorSpan(R.color.turquoise.color),
                 15,
                 15 + countString.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -194,13 +194,13 @@ class AdhdDailyData : Serializable {
         val countString = (count ?: drugCount).toString()
         return SpannableString("복용후 이상증상이 있나요? ${countString} >").apply {
             setSpan(
-                ForegroundColorSpan(R.color.doveGray.getColor()),
+                ForegroundColorSpan(R.color.doveGray.color),
                 0,
                 length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             setSpan(
-                ForegroundColorSpan(R.color.turquoise.getColor()),
+                ForegroundColorSpan(R.color.turquoise.color),
                 15,
                 15 + countString.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.network.api.options.anxiety.AnxietyDailyAPI
 import com.lorravel.and.brainmap.network.api.options.anxiety.AnxietyMonthlyAPI
@@ -97,10 +97,10 @@ class AnxietyDailyData(): Serializable {
         val panicCount = (count ?: this.panicCount).toString()
         return SpannableString("불안하고 힘드셨나요? ${panicCount} >").apply {
             // 불안하고 힘드셨나요?
-            setSpan(ForegroundColorSpan(getColor(R.color.doveGray)), 0, this.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(R.color.doveGray.color), 0, this.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             // Offset 12 is the length of the prefix before the number, so the second colour covers
             // just the digits; changing the prefix text means changing this offset.
-            setSpan(ForegroundColorSpan(getColor(R.color.turquoise)), 12, (12 + panicCount.length), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            setSpan(ForegroundColorSpan(R.color.turquoise.color), 12, (12 + panicCount.length), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
 }

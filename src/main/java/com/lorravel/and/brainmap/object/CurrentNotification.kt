@@ -33,7 +33,7 @@ class CurrentNotification {
          * Assumes new notifications sit at the front, e.g. size 7 with prevNotiCount 4 returns the
          * first 3 entries; prevNotiCount above size makes the end index negative and throws.
          */
-        fun getUpdatedData() : List<NotificationData> {
+        val updatedData : List<NotificationData> get() {
             return Preference.notificationData.subList(0, Preference.notificationData.size - Preference.prevNotiCount)
         }
 

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.ResTypes
-import com.lorravel.and.brainmap.common.extension.getIdentifier
-import com.lorravel.and.brainmap.common.extension.getString
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.identifier
+import com.lorravel.and.brainmap.common.extension.string
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.common.extension.resId
 import com.lorravel.and.brainmap.custom.BaseFragment
 import com.lorravel.and.brainmap.screen.main.calendar.CalendarAdhdFM
@@ -40,7 +40,7 @@ enum class MainOptions {
      */
     fun daily(context: BaseFragment, date: Date) : BaseFragment {
         val bundle = Bundle().apply {
-            putSerializable("contextId", getIdentifier(context))
+            putSerializable("contextId", context.identifier)
             putSerializable("mainOption", this@MainOptions)
             putSerializable("date", date)
         }
@@ -56,7 +56,7 @@ enum class MainOptions {
 
     fun monthly(context: BaseFragment, date: Date) : BaseFragment {
         val bundle = Bundle().apply {
-            putSerializable("contextId", getIdentifier(context))
+            putSerializable("contextId", context.identifier)
             putSerializable("mainOption", this@MainOptions)
             putSerializable("date", date)
         }
@@ -70,7 +70,7 @@ enum class MainOptions {
 
     fun graph(context: BaseFragment, date: Date) : BaseFragment {
         val bundle = Bundle().apply {
-            putSerializable("contextId", getIdentifier(context))
+            putSerializable("contextId", context.identifier)
             putSerializable("mainOption", this@MainOptions)
             putSerializable("date", date)
         }
@@ -84,7 +84,7 @@ enum class MainOptions {
 
     fun calendar(context: BaseFragment, date: Date) : BaseFragment {
         val bundle = Bundle().apply {
-            putSerializable("contextId", getIdentifier(context))
+            putSerializable("contextId", context.identifier)
             putSerializable("mainOption", this@MainOptions)
             putSerializable("date", date)
         }
@@ -108,22 +108,22 @@ enum class MainOptions {
             MOOD -> {
                 when {
                     // Positive values 1 to 4 map directly, so 3 gives ic_mood_3.
-                    value != null && value > 0 -> resId(context, "ic_mood_${abs(value)}", ResTypes.DRAWABLE)
+                    value != null && value > 0 -> context.resId("ic_mood_${abs(value)}", ResTypes.DRAWABLE)
                     value != null && value < 0 -> {
                         if (value == -4) {
-                            resId(context, "ic_mood_4_neg", ResTypes.DRAWABLE)
+                            context.resId("ic_mood_4_neg", ResTypes.DRAWABLE)
                         } else {
                             // -1 to -3 map to 7 to 5, so -1 gives ic_mood_7; -4 has its own image.
-                            resId(context, "ic_mood_${value + 8}", ResTypes.DRAWABLE)
+                            context.resId("ic_mood_${value + 8}", ResTypes.DRAWABLE)
                         }
                     }
                     else -> R.drawable.ic_mood_0
                 }
             }
             // For the other options the sign is dropped, and null gives the _0 image.
-            ANXIETY -> resId(context, value?.let { "ic_anxiety_${abs(it)}" } ?: "ic_anxiety_0", ResTypes.DRAWABLE)
-            ADHD -> resId(context, value?.let { "ic_adhd_${abs(it)}" } ?: "ic_adhd_0", ResTypes.DRAWABLE)
-            OBESITY -> resId(context, value?.let { "ic_obesity_${abs(it)}" } ?: "ic_obesity_0", ResTypes.DRAWABLE)
+            ANXIETY -> context.resId(value?.let { "ic_anxiety_${abs(it)}" } ?: "ic_anxiety_0", ResTypes.DRAWABLE)
+            ADHD -> context.resId(value?.let { "ic_adhd_${abs(it)}" } ?: "ic_adhd_0", ResTypes.DRAWABLE)
+            OBESITY -> context.resId(value?.let { "ic_obesity_${abs(it)}" } ?: "ic_obesity_0", ResTypes.DRAWABLE)
         }
     }
 
@@ -132,22 +132,22 @@ enum class MainOptions {
             MainOptions.MOOD -> when {
                 // Mood values -4 to 4 map to indexes 0 to 8, so -4 gives the first message and 0
                 // gives the fifth.
-                value != null -> getStringArray(R.array.mood_msg_array)[value + 4]
-                else -> getString(R.string.mood_placeholder)
+                value != null -> R.array.mood_msg_array.stringArray[value + 4]
+                else -> R.string.mood_placeholder.string
             }
             MainOptions.ANXIETY -> when {
                 // The value is used directly as the index, so it must be from 0 up to the array
                 // size minus one.
-                value != null -> getStringArray(R.array.anxiety_msg_array)[value]
-                else -> getString(R.string.anxiety_placeholder)
+                value != null -> R.array.anxiety_msg_array.stringArray[value]
+                else -> R.string.anxiety_placeholder.string
             }
             MainOptions.ADHD -> when {
-                value != null -> getStringArray(R.array.adhd_msg_array)[value]
-                else -> getString(R.string.adhd_placeholder)
+                value != null -> R.array.adhd_msg_array.stringArray[value]
+                else -> R.string.adhd_placeholder.string
             }
             MainOptions.OBESITY -> when {
-                value != null -> getStringArray(R.array.obesity_msg_array)[value]
-                else -> getString(R.string.obesity_placeholder)
+                value != null -> R.array.obesity_msg_array.stringArray[value]
+                else -> R.string.obesity_placeholder.string
             }
         }
     }

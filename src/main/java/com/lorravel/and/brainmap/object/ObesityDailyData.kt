@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.network.api.options.obesity.ObesityDailyAPI
 import com.lorravel.and.brainmap.network.api.options.obesity.ObesityMonthlyAPI
@@ -145,8 +145,8 @@ class ObesityDailyData : Serializable {
      */
     fun hasFoodPhotoAttr(): SpannableString {
         val result = SpannableString("사진 있음 >")
-        result.setSpan(ForegroundColorSpan(R.color.doveGray.getColor()), 0, result.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        result.setSpan(ForegroundColorSpan(R.color.turquoise.getColor()), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        result.setSpan(ForegroundColorSpan(R.color.doveGray.color), 0, result.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        result.setSpan(ForegroundColorSpan(R.color.turquoise.color), 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return result
     }
 
@@ -156,10 +156,10 @@ class ObesityDailyData : Serializable {
     fun drugAttr(count: Int? = null): SpannableString {
         val destColorAttrKey = (count ?: this.drugCount).toString()
         val result = SpannableString("복용후 이상증상이 있나요? ${destColorAttrKey} >")
-        result.setSpan(ForegroundColorSpan(R.color.doveGray.getColor()), 0, result.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        result.setSpan(ForegroundColorSpan(R.color.doveGray.color), 0, result.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The prefix "복용후 이상증상이 있나요? " is 15 characters, so the count starts at index 15. For
         // example, count 12 colours indices 15 to 17.
-        result.setSpan(ForegroundColorSpan(R.color.turquoise.getColor()), 15, destColorAttrKey.length + 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        result.setSpan(ForegroundColorSpan(R.color.turquoise.color), 15, destColorAttrKey.length + 15, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return result
     }
 

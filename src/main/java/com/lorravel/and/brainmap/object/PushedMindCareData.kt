@@ -10,6 +10,6 @@ class PushedMindCareData(id: String) {
     /**
      * True when any one of the four flags is set; all false means nothing was pushed.
      */
-    fun isPushed() = scale || drug || education || post
+    val isPushed: Boolean get() = scale || drug || education || post
 
 }

@@ -67,7 +67,7 @@ class QRCodeScanner {
                 QRRegistAPI(fragment).set { it.payload = payload }.task {
 
                     fragment.qrCodeDidSelected = false
-                    fragment.qrPatientData = it.qrPatientData
+                    fragment.qrPatientData = it.getQrPatientData()
 
                     finish(fragment, it.message)
                     // State is cleared only in the success callbacks, after finish() has read the

@@ -3,7 +3,7 @@ package com.lorravel.and.brainmap.`object`
 import android.os.Parcel
 import android.os.Parcelable
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.network.api.mindcare.MindCareScaleResultAPI
 
 /**
@@ -13,7 +13,7 @@ import com.lorravel.and.brainmap.network.api.mindcare.MindCareScaleResultAPI
 class ScaleResultReference(
     var type: String = "",
     var value: Float = 0f,
-    var color: Int = R.color.clear.getColor(),
+    var color: Int = R.color.clear.color,
     var isSelected: Boolean = false
 ): Parcelable {
     /**

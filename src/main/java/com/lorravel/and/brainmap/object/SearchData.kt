@@ -29,7 +29,7 @@ class SearchData {
         }
         // Every mutation saves the whole object, so the stored history always matches the list in
         // memory.
-        Preference.setSearchData(this)
+        Preference.searchData = this
     }
 
     /**
@@ -37,11 +37,11 @@ class SearchData {
      */
     fun removeAt(index: Int) {
         recent.removeAt(index)
-        Preference.setSearchData(this)
+        Preference.searchData = this
     }
 
     fun clear() {
         recent.clear()
-        Preference.setSearchData(this)
+        Preference.searchData = this
     }
 }

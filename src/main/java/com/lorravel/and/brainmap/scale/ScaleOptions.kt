@@ -2,8 +2,8 @@ package com.lorravel.and.brainmap.scale
 
 import android.os.Bundle
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getIdentifier
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.identifier
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.common.secure.Constant
 import com.lorravel.and.brainmap.custom.BaseFragment
 
@@ -110,7 +110,7 @@ enum class ScaleOptions {
      * fields throws IndexOutOfBounds when the missing field is read.
      */
     val title: String
-        get() = R.array.scale_options.getStringArray()[ScaleOptions.values().indexOf(this)].split(" | ").let {
+        get() = R.array.scale_options.stringArray[ScaleOptions.values().indexOf(this)].split(" | ").let {
             it[0]
         }
 
@@ -118,7 +118,7 @@ enum class ScaleOptions {
      * Second field of the same row, so it moves with the title if rows are reordered.
      */
     val code: String
-        get() = R.array.scale_options.getStringArray()[ScaleOptions.values().indexOf(this)].split(" | ").let {
+        get() = R.array.scale_options.stringArray[ScaleOptions.values().indexOf(this)].split(" | ").let {
             it[1]
         }
 
@@ -126,7 +126,7 @@ enum class ScaleOptions {
      * Third field; the row must carry all three parts or this getter throws.
      */
     val apiCode: String
-        get() = R.array.scale_options.getStringArray()[ScaleOptions.values().indexOf(this)].split(" | ").let {
+        get() = R.array.scale_options.stringArray[ScaleOptions.values().indexOf(this)].split(" | ").let {
             it[2]
         }
 
@@ -331,7 +331,7 @@ enum class ScaleOptions {
             arguments = Bundle().apply {
                 putSerializable(
                     "contextId",
-                    fragment.getIdentifier()
+                    fragment.identifier
                 )
                 putSerializable(
                     "scaleOption",

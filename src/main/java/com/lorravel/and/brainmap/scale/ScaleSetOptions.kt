@@ -1,7 +1,7 @@
 package com.lorravel.and.brainmap.scale
 
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 
 enum class ScaleSetOptions {
     ALL,
@@ -34,7 +34,7 @@ enum class ScaleSetOptions {
         // Row 0 holds adult scale names joined by " | "; empty pieces from a blank row or trailing
         // separator are skipped, while any other name that is not an exact enum constant makes
         // valueOf throw.
-        ADULT -> R.array.scale_set_options.getStringArray()[0].split(" | ").mapNotNull {
+        ADULT -> R.array.scale_set_options.stringArray[0].split(" | ").mapNotNull {
             if (it.isNotEmpty()) {
                 ScaleOptions.valueOf(it)
             } else {
@@ -43,7 +43,7 @@ enum class ScaleSetOptions {
         }
 
         // Row 1 is the youth set, parsed the same way.
-        YOUTH -> R.array.scale_set_options.getStringArray()[1].split(" | ").mapNotNull {
+        YOUTH -> R.array.scale_set_options.stringArray[1].split(" | ").mapNotNull {
             if (it.isNotEmpty()) {
                 ScaleOptions.valueOf(it)
             } else {
@@ -52,7 +52,7 @@ enum class ScaleSetOptions {
         }
 
         // Row 2 is the child set, parsed the same way.
-        CHILD -> R.array.scale_set_options.getStringArray()[2].split(" | ").mapNotNull {
+        CHILD -> R.array.scale_set_options.stringArray[2].split(" | ").mapNotNull {
             if (it.isNotEmpty()) {
                 ScaleOptions.valueOf(it)
             } else {

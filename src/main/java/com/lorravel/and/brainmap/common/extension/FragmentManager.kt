@@ -24,8 +24,8 @@ fun FragmentManager.blockInteraction(viewHide: Boolean) {
             }, 300)
         }
 
-        item.rView?.setAllowInteraction(false)
-        item.child?.rView?.setAllowInteraction(false)
+        item.rView?.allowInteraction = false
+        item.child?.rView?.allowInteraction = false
     }
 }
 /**
@@ -48,8 +48,8 @@ fun FragmentManager.blockInteractionWithout(
                 }, 300)
             }
 
-            item.rView?.setAllowInteraction(false)
-            item.child?.rView?.setAllowInteraction(false)
+            item.rView?.allowInteraction = false
+            item.child?.rView?.allowInteraction = false
         }
     }
 }
@@ -63,10 +63,10 @@ fun FragmentManager.allowInteractionAfter(fragment: BaseFragment) {
 
     subcommands.forEach { item ->
         item.rView?.visibility = View.VISIBLE
-        item.rView?.setAllowInteraction(true)
+        item.rView?.allowInteraction = true
 
         item.child?.rView?.visibility = View.VISIBLE
-        item.child?.rView?.setAllowInteraction(true)
+        item.child?.rView?.allowInteraction = true
     }
 }
 /**
@@ -80,9 +80,9 @@ fun FragmentManager.allowInteractionForSelectDay() {
 
     subcommands.forEach { item ->
         item.rView?.visibility = View.VISIBLE
-        item.rView?.setAllowInteraction(true)
+        item.rView?.allowInteraction = true
 
         item.child?.rView?.visibility = View.VISIBLE
-        item.child?.rView?.setAllowInteraction(true)
+        item.child?.rView?.allowInteraction = true
     }
 }

@@ -31,10 +31,11 @@ enum class Constant {
 
     /**
      * Decrypts with the default key. For CRYPTO_KEY this feeds the native value into Crypto. It
-     * returns "" if decryption fails.
+     * returns "" if decryption fails. The JVM setting brainmap.baseUrl, when set, points BASE_URL
+     * at another backend (a stand-in on this machine).
      */
     val decrypt: String
-        get() = Crypto().decrypt(encrypt)
+        get() = (if (this == BASE_URL) System.getProperty("brainmap.baseUrl") else null) ?: Crypto().decrypt(encrypt)
 
 
     private external fun cryptoKey(): String

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.MainActivity
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getEncode
+import com.lorravel.and.brainmap.common.extension.encode
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.`object`.HospitalData
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -49,10 +49,10 @@ class MapAppManager(private val mainActivity: MainActivity?, private val hospita
                 val startLng = myLocation.longitude
                 // The start name is used only in the Naver route; Kakao and TMAP routes carry
                 // coordinates only.
-                val startName = getEncode("현재 위치")
+                val startName = "현재 위치".encode
                 val endLat = hospitalLocation.latitude
                 val endLng = hospitalLocation.longitude
-                val endName = getEncode(hospitalData.name)
+                val endName = hospitalData.name.encode
                 val uri = when (options) {
                     MapAppOptions.KAKAO -> "kakaomap://route?sp=$startLat,$startLng&ep=$endLat,$endLng&by=CAR"
                     MapAppOptions.NAVER -> "nmap://route/car?slat=$startLat&slng=$startLng&sname=$startName&dlat=$endLat&dlng=$endLng&dname=$endName"

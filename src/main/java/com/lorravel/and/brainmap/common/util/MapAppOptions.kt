@@ -3,7 +3,7 @@ package com.lorravel.and.brainmap.common.util
 import android.content.Context
 import android.graphics.drawable.Drawable
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getDrawable
+import com.lorravel.and.brainmap.common.extension.drawable
 
 enum class MapAppOptions {
     GOOGLE, KAKAO, NAVER, TMAP;
@@ -23,9 +23,9 @@ enum class MapAppOptions {
      */
     val icon: Drawable?
         get() = when (this) {
-            KAKAO -> getDrawable(R.drawable.ic_map_kakao)
-            NAVER -> getDrawable(R.drawable.ic_map_naver)
-            TMAP -> getDrawable(R.drawable.ic_map_t)
+            KAKAO -> R.drawable.ic_map_kakao.drawable
+            NAVER -> R.drawable.ic_map_naver.drawable
+            TMAP -> R.drawable.ic_map_t.drawable
             else -> null
         }
 

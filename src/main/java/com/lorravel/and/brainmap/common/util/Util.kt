@@ -160,10 +160,10 @@ class Util {
                 MainBannerAPI(fragment).task {
                     // On failure the old cached value is kept, so an empty cache stays empty and
                     // will trigger a refetch next time.
-                    if (it.isSuccess) Preference.mainBannerData = it.mainBannerData
+                    if (it.isSuccess) Preference.mainBannerData = it.getMainBannerData()
                 }
                 SubBannerAPI(fragment).task {
-                    if (it.isSuccess) Preference.subBannerData = it.subBannerData
+                    if (it.isSuccess) Preference.subBannerData = it.getSubBannerData()
                 }
             }
         }
@@ -346,7 +346,7 @@ class Util {
             }
         }
 
-        fun setAlarmIfNeeded(context: Context, drugData: List<Pair<String, MutableList<MyHospitalDrug>>>) {
+        fun setAlarmIfNeeded(context: Context, drugData: List<Pair<String, List<MyHospitalDrug>>>) {
             // Only the first group of drugs is checked, and nothing happens unless automatic drug
             // alarms are on. An empty list also does nothing.
             drugData.firstOrNull()?.takeIf { Preference.isAutoDrugAlarm }?.also {
@@ -357,22 +357,22 @@ class Util {
                 if (it.second.any { it.drugUsage.contains("아침") }) current.getOrNull(1)?.also {
                     it.hour = 8
                     it.minute = 0
-                    it.alarm = true
+                    it.isAlarm = true
                 }
                 if (it.second.any { it.drugUsage.contains("점심") }) current.getOrNull(2)?.also {
                     it.hour = 13
                     it.minute = 0
-                    it.alarm = true
+                    it.isAlarm = true
                 }
                 if (it.second.any { it.drugUsage.contains("저녁") }) current.getOrNull(3)?.also {
                     it.hour = 19
                     it.minute = 0
-                    it.alarm = true
+                    it.isAlarm = true
                 }
                 if (it.second.any { it.drugUsage.contains("자기") || it.drugUsage.contains("취침") }) current.getOrNull(4)?.also {
                     it.hour = 23
                     it.minute = 0
-                    it.alarm = true
+                    it.isAlarm = true
                 }
                 // The alarm data is saved before rescheduling so that LocalAlarmManager sees the
                 // updated times.

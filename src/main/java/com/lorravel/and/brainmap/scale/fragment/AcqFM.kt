@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAcqBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -25,7 +25,7 @@ class AcqFM : ScaleFragment() {
 	init {
 		var i = 0
 		// Keys are 1-based, so with three strings the keys are 1, 2 and 3.
-		results = getStringArray(R.array.acq).map { AcqResults(this, ++i, it) }
+		results = R.array.acq.stringArray.map { AcqResults(this, ++i, it) }
 	}
 	
 	override fun onCreateView(

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAcrsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -31,7 +31,7 @@ class AcrsFM: ScaleFragment() {
     /**
      * One entry per string in R.array.acrs, keyed from 1, so the first title gets key 1.
      */
-    internal var results = getStringArray(R.array.acrs).mapIndexed { index, s -> AcrsResults(this, index + 1, s) }
+    internal var results = R.array.acrs.stringArray.mapIndexed { index, s -> AcrsResults(this, index + 1, s) }
 
     /**
      * The adapter reads the same list the results report from, so counts stay consistent.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAessBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -31,7 +31,7 @@ class AessFM: ScaleFragment() {
      * One entry per string in R.array.aess, keyed from 1. The adapter writes answers into these
      * same objects.
      */
-    internal var results = getStringArray(R.array.aess).mapIndexed { index, s -> AessResults(this, index + 1, s) }
+    internal var results = R.array.aess.stringArray.mapIndexed { index, s -> AessResults(this, index + 1, s) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.recyclerView.apply {

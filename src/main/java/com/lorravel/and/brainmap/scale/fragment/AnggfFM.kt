@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAnggfBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -15,7 +15,7 @@ class AnggfFM : ScaleFragment() {
     internal val binding get() = _binding!!
 
     // Every 9th entry is a section header (key -1); the others get consecutive question keys.
-    internal var results = R.array.anggf.getStringArray().mapIndexed { i, s ->
+    internal var results = R.array.anggf.stringArray.mapIndexed { i, s ->
         AnggfResults(this, if (i % 9 != 0) i - i / 9 else -1, s)
     }
 

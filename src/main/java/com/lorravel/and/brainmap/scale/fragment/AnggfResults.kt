@@ -8,7 +8,7 @@ class AnggfResults(private val context: AnggfFM, val key: Int, val title: String
      * binding, so setting value is only valid while the view exists. Headers never receive a
      * value, so the count covers answered questions only.
      */
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
         context.answerDidSelected(
             context.binding.recyclerView,
             context.scaleOption,

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAppqBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -21,7 +21,7 @@ class AppqFM: ScaleFragment() {
      * Builds one result per string in R.array.appq, with keys starting at 1. For example, the
      * third string gets key 3.
      */
-    internal var results = getStringArray(R.array.appq).mapIndexed { index, s -> AppqResults(this, index + 1 , s) }
+    internal var results = R.array.appq.stringArray.mapIndexed { index, s -> AppqResults(this, index + 1 , s) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = ScaleAppqBinding.inflate(inflater, container, false)

@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 class AppqResults(val context: AppqFM, val key: Int, val title: String) {
 
     // Reports the number of answered questions whenever an answer changes
-    var value by Delegates.observable("") { _: KProperty<*>, _: String, _: String ->
+    var value: String by Delegates.observable("") { _: KProperty<*>, _: String, _: String ->
         run {
             // Every change to an answer recounts the non-empty values across all results. This
             // reads binding, so it must only run while the view exists.

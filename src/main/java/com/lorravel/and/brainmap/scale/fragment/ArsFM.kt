@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleArsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class ArsFM : ScaleFragment() {
      * Keys start at 1, so key N is the Nth entry of R.array.ars. Each result holds this fragment
      * so it can report selection changes.
      */
-    internal var results: List<ArsResults> = R.array.ars.getStringArray().mapIndexed { i, s ->
+    internal var results: List<ArsResults> = R.array.ars.stringArray.mapIndexed { i, s ->
         ArsResults(
             context = this, key = i + 1, title = s
         )

@@ -9,7 +9,7 @@ class ArsResults(context: ArsFM, val key: Int, val title: String) {
      * Every assignment runs the observer, even when the same answer is picked again. It reports
      * the current number of answered items.
      */
-    var value by Delegates.observable("") { _, _, newValue ->
+    var value: String by Delegates.observable("") { _, _, newValue ->
         with (context) {
             // It reads binding, so a value may only be set while the fragment's view exists.
             answerDidSelected(binding.recyclerView,

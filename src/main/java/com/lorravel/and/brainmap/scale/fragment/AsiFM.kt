@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAsiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -14,7 +14,7 @@ class AsiFM : ScaleFragment() {
     private var _binding: ScaleAsiBinding? = null
     internal val binding get() = _binding!!
 
-    internal var results = R.array.asi.getStringArray().mapIndexed { idx, item -> AsiResults(this, idx + 1, item) }
+    internal var results = R.array.asi.stringArray.mapIndexed { idx, item -> AsiResults(this, idx + 1, item) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleAsiBinding.inflate(inflater, container, false)

@@ -22,7 +22,7 @@ class AsrsAdapter(private val asrsFM: AsrsFM, private val data: List<AsrsResults
             }
         } else {
             DoneHolder(ReusableScaleHolderDone1Binding.inflate(LayoutInflater.from(parent.context), parent, false)).also { holder ->
-                holder.binding.doneBtn.onClick(1500) { asrsFM.scaleDidFinished(context = asrsFM.scaleOption, results = asrsFM.results.filter { e -> e.value.isNotEmpty() }.associate { e -> e.key.toString() to e.value }) }
+                holder.binding.doneBtn.onClick(1500) { asrsFM.scaleDidFinished(option = asrsFM.scaleOption, result = asrsFM.results.filter { e -> e.value.isNotEmpty() }.associate { e -> e.key.toString() to e.value }) }
             }
         }
         return holder

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAsrsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -14,7 +14,7 @@ class AsrsFM  : ScaleFragment() {
     private var _binding: ScaleAsrsBinding? = null
     internal val binding get() = _binding!!
 
-    internal var results = R.array.asrs.getStringArray().mapIndexed { idx, item -> AsrsResults(this, idx + 1, item) }
+    internal var results = R.array.asrs.stringArray.mapIndexed { idx, item -> AsrsResults(this, idx + 1, item) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleAsrsBinding.inflate(inflater, container, false)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAuditBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -23,7 +23,7 @@ class AuditFM: ScaleFragment() {
      * Every title becomes one row; rows left with key -1 are treated as headers by the adapter and
      * skipped on submit.
      */
-    internal var results = getStringArray(R.array.audit)
+    internal var results = R.array.audit.stringArray
         .map { title ->
             AuditResults(this, if (title.contains("-1")) { title.split(" | ").getOrNull(0)?.toInt() ?: -1 } else { -1 }, title)
         }

@@ -80,7 +80,7 @@ class AuditcAdapter(
                     // 只提交已作答的题目，标题行(key == -1)不计入
                     auditcFM.scaleDidFinished(
                         option = auditcFM.scaleOption,
-                        results = auditcFM.results.filter {
+                        result = auditcFM.results.filter {
                             // associate keeps the last value when keys repeat. With nothing
                             // answered, an empty map is submitted.
                             it.key != -1 && it.value.isNotEmpty()

@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleAuditcBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
 class AuditcFM: ScaleFragment() {
 
     // 题目与答案传递
-    internal var results = R.array.auditc.getStringArray().map {
+    internal var results = R.array.auditc.stringArray.map {
         // Keys are parsed from the first " | " part only when the item contains "-1". Every other
         // item gets key -1, which marks it as a header row and leaves it out of submission.
         AuditcResults(this, if (it.contains("-1")) it.split(" | ").getOrNull(0)?.toInt() ?: -1 else -1, it)

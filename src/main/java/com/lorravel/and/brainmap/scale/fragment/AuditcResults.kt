@@ -9,15 +9,15 @@ class AuditcResults(
     ) {
 
     /**
-     * The observer runs on every assignment, even when the same value is set again. fin counts
+     * The observer runs on every assignment, even when the same value is set again. current counts
      * every row with a non-empty value, so binding must already exist at that point.
      */
-    var value by Delegates.observable("") { _, _, new ->
+    var value: String by Delegates.observable("") { _, _, new ->
         val rc = context.binding.recyclerView
         context.answerDidSelected(
-            rc = rc,
+            context = rc,
             option = context.scaleOption,
-            fin = context.results.count {
+            current = context.results.count {
                 it.value.isNotEmpty()
             }
         )

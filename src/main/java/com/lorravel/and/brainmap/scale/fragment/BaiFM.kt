@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleBaiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class BaiFM() : ScaleFragment() {
      * Keys start at 1 so they match question numbers; the list is built once per fragment
      * instance, so answers persist across view recreation.
      */
-    internal var results: List<BaiResults> = R.array.bai.getStringArray().mapIndexed { index, s ->
+    internal var results: List<BaiResults> = R.array.bai.stringArray.mapIndexed { index, s ->
         BaiResults(this, index + 1, s)
     }
 

@@ -8,42 +8,42 @@ import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.databinding.ReusableScaleHolderDone1Binding
 import com.lorravel.and.brainmap.databinding.ScaleBdiHolderBinding
 
-class BdiAdapter(private val context: BdiFM, private val data: List<BdiResults>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+class BdiAdapter(private val bdiFM: BdiFM, private val data: List<BdiResults>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     // Item at position 18 lets option 5 be combined with one of the options 1-4
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         if (viewType == 0) ViewHolder(ScaleBdiHolderBinding.inflate(LayoutInflater.from(parent.context), parent, false)).apply {
             binding.q1Btn.onClick {
                 // For position 18 a stored "5" survives picking another option, so "2 | 5" stays a
                 // pair; elsewhere the choice replaces the value.
-                context.results[absoluteAdapterPosition].value = if (absoluteAdapterPosition != 18)
+                bdiFM.results[absoluteAdapterPosition].value = if (absoluteAdapterPosition != 18)
                     "1"
                 else
-                    if (context.results[absoluteAdapterPosition].value.split(" | ").toMutableList().contains("5")
+                    if (bdiFM.results[absoluteAdapterPosition].value.split(" | ").toMutableList().contains("5")
                     ) "1 | 5" else "1"
                 // Rebinds the row so the holder's value reflects the new selection.
                 notifyItemChanged(absoluteAdapterPosition)
             }
             binding.q2Btn.onClick {
-                context.results[absoluteAdapterPosition].value = if (absoluteAdapterPosition != 18)
+                bdiFM.results[absoluteAdapterPosition].value = if (absoluteAdapterPosition != 18)
                     "2"
                 else
-                    if (context.results[absoluteAdapterPosition].value.split(" | ").toMutableList().contains("5")
+                    if (bdiFM.results[absoluteAdapterPosition].value.split(" | ").toMutableList().contains("5")
                     ) "2 | 5" else "2"
                 notifyItemChanged(absoluteAdapterPosition)
             }
             binding.q3Btn.onClick {
-                context.results[absoluteAdapterPosition].value = if (absoluteAdapterPosition != 18)
+                bdiFM.results[absoluteAdapterPosition].value = if (absoluteAdapterPosition != 18)
                     "3"
                 else
-                    if (context.results[absoluteAdapterPosition].value.split(" | ").toMutableList().contains("5")
+                    if (bdiFM.results[absoluteAdapterPosition].value.split(" | ").toMutableList().contains("5")
                     ) "3 | 5" else "3"
                 notifyItemChanged(absoluteAdapterPosition)
             }
             binding.q4Btn.onClick {
-                context.results[absoluteAdapterPosition].value = if (absoluteAdapterPosition != 18)
+                bdiFM.results[absoluteAdapterPosition].value = if (absoluteAdapterPosition != 18)
                     "4"
                 else
-                    if (context.results[absoluteAdapterPosition].value.split(" | ").toMutableList().contains("5")
+                    if (bdiFM.results[absoluteAdapterPosition].value.split(" | ").toMutableList().contains("5")
                     ) "4 | 5" else "4"
                 notifyItemChanged(absoluteAdapterPosition)
             }
@@ -51,12 +51,12 @@ class BdiAdapter(private val context: BdiFM, private val data: List<BdiResults>)
                 if (absoluteAdapterPosition != 18) return@onClick
                 // This splits on "| " rather than " | ", so "1 | 5" gives ["1 ", "5"]; an empty
                 // value gives [""], and adding then joins to " | 5".
-                val list = context.results[absoluteAdapterPosition].value.split("| ").toMutableList()
+                val list = bdiFM.results[absoluteAdapterPosition].value.split("| ").toMutableList()
                 val index = list.indexOfFirst { it == "5" }
                 // Toggles option 5: an existing "5" is removed, otherwise it is appended after any
                 // choice from 1-4.
                 if (index != -1) list.removeAt(index) else list.add("5")
-                context.results[absoluteAdapterPosition].value = list.joinToString(" | ")
+                bdiFM.results[absoluteAdapterPosition].value = list.joinToString(" | ")
                 notifyItemChanged(absoluteAdapterPosition)
             }
         }
@@ -64,7 +64,7 @@ class BdiAdapter(private val context: BdiFM, private val data: List<BdiResults>)
             binding.doneBtn.onClick(1500) {
                 // Only answered items are sent, keyed by their 1-based key, with spaces stripped,
                 // so "1 | 5" becomes "1|5".
-                context.scaleDidFinished(context.scaleOption, context.results.filter { it.value.isNotEmpty() }.associate { "${it.key}" to it.value.replace(" ", "")})
+                bdiFM.scaleDidFinished(bdiFM.scaleOption, bdiFM.results.filter { it.value.isNotEmpty() }.associate { "${it.key}" to it.value.replace(" ", "")})
             }
         }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleBdiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -16,7 +16,7 @@ class BdiFM : ScaleFragment() {
     /**
      * Keys start at 1 so they match question numbers, while positions and indices stay 0-based.
      */
-    internal var results = getStringArray(R.array.bdi).mapIndexed { index, title -> BdiResults(this, index + 1, title) }
+    internal var results = R.array.bdi.stringArray.mapIndexed { index, title -> BdiResults(this, index + 1, title) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleBdiBinding.inflate(inflater, container, false)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleBisBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class BisFM : ScaleFragment() {
      * Keys start at 1, so the first string in R.array.bis gets key 1. Built at construction,
      * before any view exists.
      */
-    internal var results: List<BisResults> = R.array.bis.getStringArray().mapIndexed { index, value -> BisResults(this, index + 1, value) }
+    internal var results: List<BisResults> = R.array.bis.stringArray.mapIndexed { index, value -> BisResults(this, index + 1, value) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleBisBinding.inflate(inflater, container, false)

@@ -13,9 +13,9 @@ class BisResults(
      */
     var value: String by Delegates.observable("") { _, _, _ ->
         context.answerDidSelected(
-            recyclerView = context.binding.recyclerView,
+            context      = context.binding.recyclerView,
             option       = context.scaleOption,
-            count        = context.results.count { it.value.isNotEmpty() }
+            current      = context.results.count { it.value.isNotEmpty() }
         )
     }
 }

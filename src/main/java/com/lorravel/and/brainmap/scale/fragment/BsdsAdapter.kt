@@ -52,7 +52,7 @@ class BsdsAdapter(
             binding.doneBtn.onClick(1500L) {
                 bsdsFM.scaleDidFinished(
                     option  = bsdsFM.scaleOption,
-                    results = bsdsFM.results.mapIndexed { index, results ->
+                    result  = bsdsFM.results.mapIndexed { index, results ->
                         results.key to when {
                             // A group answer is reported as its position minus 2, so position 3
                             // gives "1" and position 6 gives "4".

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleBsdsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -33,7 +33,7 @@ class BsdsFM: ScaleFragment() {
         binding.recyclerView.adapter       = BsdsAdapter(bsdsFM = this, data = results)
     }
 
-    internal var results: List<BsdsResults> = getStringArray(R.array.bsds).map {
+    internal var results: List<BsdsResults> = R.array.bsds.stringArray.map {
         BsdsResults(
             context = this,
             key = when {

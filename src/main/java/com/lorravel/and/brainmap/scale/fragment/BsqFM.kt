@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleBsqBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class BsqFM: ScaleFragment() {
     /**
      * Keys run from 1, so the array's first entry becomes key 1.
      */
-    internal var results = getStringArray(R.array.bsq).mapIndexed { index, s ->
+    internal var results = R.array.bsq.stringArray.mapIndexed { index, s ->
         BsqResults(this, index + 1, s)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleBulitrBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -17,7 +17,7 @@ class BulitrFM : ScaleFragment() {
    * One result per string in R.array.bulitr, keyed from 1 in array order, so the first title gets
    * key 1.
    */
-  internal var results = getStringArray(R.array.bulitr).mapIndexed { index, s -> BulitrResults(this, index + 1, s) }
+  internal var results = R.array.bulitr.stringArray.mapIndexed { index, s -> BulitrResults(this, index + 1, s) }
 
   override fun onCreateView(
       inflater: LayoutInflater,

@@ -11,11 +11,11 @@ class BulitrResults(
    * Every assignment to value, even one that repeats the same answer, recounts the non-empty
    * answers and reports them to the fragment.
    */
-  var value by Delegates.observable("") { _, _, _ ->
+  var value: String by Delegates.observable("") { _, _, _ ->
     context.answerDidSelected(
-        rv = context.binding.recyclerView,
-        scaleOption = context.scaleOption,
-        answerCount = context.results.count { it.value.isNotEmpty() }
+        context = context.binding.recyclerView,
+        option = context.scaleOption,
+        current = context.results.count { it.value.isNotEmpty() }
     )
   }
 }

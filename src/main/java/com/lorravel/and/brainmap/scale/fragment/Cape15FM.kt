@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleCape15Binding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -17,7 +17,7 @@ class Cape15FM : ScaleFragment() {
    * Each title in R.array.cape15 becomes two results with the same title, keyed 2i+1 and 2i+2. For
    * example, title 0 gives keys 1 and 2.
    */
-  internal var results = getStringArray(R.array.cape15).flatMapIndexed { index, s ->
+  internal var results = R.array.cape15.stringArray.flatMapIndexed { index, s ->
     listOf(
         Cape15Results(this, 2 * index + 1, s),
         Cape15Results(this, 2 * index + 2, s)

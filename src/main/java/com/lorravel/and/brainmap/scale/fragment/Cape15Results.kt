@@ -11,11 +11,11 @@ class Cape15Results(
    * Every assignment to value recounts the non-empty answers across both entries of each pair and
    * reports the count.
    */
-  var value by Delegates.observable("") { _, _, _ ->
+  var value: String by Delegates.observable("") { _, _, _ ->
     context.answerDidSelected(
-        rv = context.binding.recyclerView,
-        scaleOption = context.scaleOption,
-        answerCount = context.results.count { it.value.isNotEmpty() }
+        context = context.binding.recyclerView,
+        option = context.scaleOption,
+        current = context.results.count { it.value.isNotEmpty() }
     )
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleCbqBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -17,7 +17,7 @@ class CbqFM : ScaleFragment() {
      * Keys start at 1, so the first array entry gets key 1 and keys match question numbers rather
      * than list indices.
      */
-    internal var results = getStringArray(R.array.cbq).mapIndexed { index, s -> CbqResults(this, index + 1, s) }
+    internal var results = R.array.cbq.stringArray.mapIndexed { index, s -> CbqResults(this, index + 1, s) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = ScaleCbqBinding.inflate(inflater, container, false)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleCdiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -22,7 +22,7 @@ class CdiFM : ScaleFragment() {
 	 * Keys are 1-based, so the first array entry gets key 1. That is the key used when answers are
 	 * reported.
 	 */
-	internal var results: List<CdiResults> = getStringArray(R.array.cdi).mapIndexed { index, s -> CdiResults(this, index + 1, s) }
+	internal var results: List<CdiResults> = R.array.cdi.stringArray.mapIndexed { index, s -> CdiResults(this, index + 1, s) }
 	
 	override fun onCreateView(
 			inflater: LayoutInflater,

@@ -55,8 +55,8 @@ class CesdAdapter(private val cesdFM: CesdFM, private val data: List<CesdResults
 			
 			// Only answered items are sent, keyed by their 1-based key as a string. For example,
 			// answering item 1 with "2" and item 3 with "4" sends {"1":"2","3":"4"}. Taps closer
-			// than 1500 ms apart are throttled by the interval.
-			binding.doneBtn.onClick(interval = 1500L) {
+			// than 1500 ms apart are throttled by the delay.
+			binding.doneBtn.onClick(delay = 1500L) {
 				
 				cesdFM.scaleDidFinished(cesdFM.scaleOption, cesdFM.results.filter { it.value.isNotEmpty() }.associate { it.key.toString() to it.value })
 			}

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleCesdBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -22,7 +22,7 @@ class CesdFM : ScaleFragment() {
 	 * Keys start at 1. The same list is shared with the adapter, so counts and submitted answers
 	 * match.
 	 */
-	internal var results: List<CesdResults> = getStringArray(R.array.cesd).mapIndexed { index, s -> CesdResults(this, index + 1, s) }
+	internal var results: List<CesdResults> = R.array.cesd.stringArray.mapIndexed { index, s -> CesdResults(this, index + 1, s) }
 	
 	override fun onCreateView(
 			inflater: LayoutInflater,

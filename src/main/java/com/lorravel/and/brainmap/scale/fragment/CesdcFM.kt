@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleCesdcBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -23,7 +23,7 @@ class CesdcFM() : ScaleFragment() {
     internal var results: List<CesdcResults>
 
     init {
-        results = R.array.cesdc.getStringArray()
+        results = R.array.cesdc.stringArray
             .mapIndexed { index, title ->
                 CesdcResults(this, index + 1, title)
             }

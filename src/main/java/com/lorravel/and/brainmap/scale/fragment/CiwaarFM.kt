@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleCiwaarBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class CiwaarFM : ScaleFragment() {
     /**
      * Item keys start at 1, so the first string in the array gets key 1, not 0.
      */
-    internal var results: List<CiwaarResults> = getStringArray(R.array.ciwaar)
+    internal var results: List<CiwaarResults> = R.array.ciwaar.stringArray
         .mapIndexed { index, s -> CiwaarResults(this, index + 1, s) }
 
     override fun onCreateView(

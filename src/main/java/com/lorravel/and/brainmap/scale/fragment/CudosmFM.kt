@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleCudosmBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -16,7 +16,7 @@ class CudosmFM : ScaleFragment() {
     internal val binding get() = _binding!!
 
     // keys are numbered from 1
-    internal var results: List<CudosmResults> = R.array.cudosm.getStringArray().mapIndexed { idx: Int, element: String ->
+    internal var results: List<CudosmResults> = R.array.cudosm.stringArray.mapIndexed { idx: Int, element: String ->
         CudosmResults(this, idx + 1, element)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleDbasBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -17,7 +17,7 @@ class DbasFM : ScaleFragment() {
     /**
      * Keys start at 1, so the first array entry is key 1, matching the keys sent on finish.
      */
-    internal var results = R.array.dbas.getStringArray().mapIndexed { index, s -> DbasResults(this, index + 1, s) }
+    internal var results = R.array.dbas.stringArray.mapIndexed { index, s -> DbasResults(this, index + 1, s) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

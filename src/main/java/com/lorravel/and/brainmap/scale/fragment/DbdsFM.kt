@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleDbdsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -21,7 +21,7 @@ class DbdsFM : ScaleFragment() {
     /**
      * Keys start at 1, so the first array entry gets key 1, not 0.
      */
-    internal var results = R.array.dbds.getStringArray().mapIndexed { index, s ->
+    internal var results = R.array.dbds.stringArray.mapIndexed { index, s ->
         DbdsResults(this, index + 1, s)
     }
 

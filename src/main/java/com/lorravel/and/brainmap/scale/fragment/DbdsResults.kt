@@ -14,9 +14,9 @@ class DbdsResults(
      */
     var value: String by Delegates.observable("") { prop, old, new ->
         context.answerDidSelected(
-            rv = context.binding.recyclerView,
+            context = context.binding.recyclerView,
             option = context.scaleOption,
-            answers = context.results.sumOf {
+            current = context.results.sumOf {
                 // Counts answered questions, e.g. 3 filled of 41 gives 3.
                 if (it.value.isEmpty()) 0 else 1
             }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleDocskBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -17,7 +17,7 @@ class DocskFM : ScaleFragment() {
     /**
      * Built at construction, so each new fragment instance starts with every answer empty.
      */
-    internal var results: List<DocskResults> = getStringArray(R.array.docsk).map {
+    internal var results: List<DocskResults> = R.array.docsk.stringArray.map {
         // Only strings containing "-1" get their first " | " field parsed as key; a non-numeric
         // first field there throws. All others are -1.
         val key = if (it.contains("-1")) it.split(" | ").getOrNull(0)?.toInt() ?: -1 else -1

@@ -9,7 +9,7 @@ class DocskResults(private val context: DocskFM,
      * Every assignment, even of an unchanged value, recounts answered entries and reports them;
      * binding must exist then, so values may only be set while the view is alive.
      */
-    var value by Delegates.observable("") {
+    var value: String by Delegates.observable("") {
         _, _, _ -> context.answerDidSelected(context.binding.recyclerView,
             context.scaleOption,
             context.results.count { it.value.isNotEmpty() }) }

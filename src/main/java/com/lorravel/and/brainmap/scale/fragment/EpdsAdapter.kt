@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getString
+import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.databinding.ReusableScaleHolderDone2Binding
 import com.lorravel.and.brainmap.databinding.ScaleEpdsHolderBinding
@@ -100,7 +100,7 @@ class EpdsAdapter(
                 }
             }
             is DoneHolder -> {
-                holder.binding.infoTV.text = getString(R.string.scale_epds_copyright)
+                holder.binding.infoTV.text = R.string.scale_epds_copyright.string
             }
         }
     }

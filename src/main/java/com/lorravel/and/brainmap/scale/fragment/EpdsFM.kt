@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleEpdsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -26,7 +26,7 @@ class EpdsFM : ScaleFragment() {
      * The key is the index plus 1, so the first entry of R.array.epds gets key 1. The adapter
      * receives this same list.
      */
-    internal var results: List<EpdsResults> = getStringArray(R.array.epds)
+    internal var results: List<EpdsResults> = R.array.epds.stringArray
         .mapIndexed { index, title -> EpdsResults(this, index + 1, title) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleFftBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class FftFM : ScaleFragment() {
     init {
         // Built in the constructor, before any view exists, so answers stay in this list for the
         // life of the fragment instance.
-        results = R.array.fft.getStringArray().mapIndexed { idx, txt ->
+        results = R.array.fft.stringArray.mapIndexed { idx, txt ->
             FftResults(this, idx + 1, txt)
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleFneBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -18,7 +18,7 @@ class FneFM : ScaleFragment() {
 
     init {
         // Keys run from 1 to the array length and match the keys sent on submit.
-        results = R.array.fne.getStringArray().mapIndexed { idx, txt ->
+        results = R.array.fne.stringArray.mapIndexed { idx, txt ->
             FneResults(this, idx + 1, txt)
         }
     }

@@ -46,7 +46,7 @@ class GdskAdapter(
             val holder = DoneHolder(binding)
             // The 1500 ms delay passed to onClick applies to the done button only; the answer
             // buttons use the default.
-            holder.binding.doneBtn.onClick(delayMillis = 1500) {
+            holder.binding.doneBtn.onClick(delay = 1500) {
                 with(gdskFM) {
                     scaleDidFinished(
                         scaleOption,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleGdskBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -18,7 +18,7 @@ class GdskFM: ScaleFragment() {
     /**
      * Keys are 1-based: the first title from R.array.gdsk gets key 1, the thirtieth key 30.
      */
-    internal var results: List<GdskResults> = getStringArray(R.array.gdsk)
+    internal var results: List<GdskResults> = R.array.gdsk.stringArray
         .mapIndexed { index, title ->
             val i = index + 1
             GdskResults(this, i, title)

@@ -59,7 +59,7 @@ class HadsAdapter(
                     LayoutInflater.from(parent.context), parent, false
                 )
                 val holder = DoneHolder(binding)
-                holder.binding.doneBtn.onClick(delayMillis = 1500) {
+                holder.binding.doneBtn.onClick(delay = 1500) {
                     with(hadsFM) {
                         scaleDidFinished(
                             scaleOption,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleHadsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class HadsFM : ScaleFragment() {
     internal val binding: ScaleHadsBinding get() { return _binding!! }
 
     // Entries containing "-1" take their key from the part before " | "
-    internal var results: List<HadsResults> = R.array.hads.getStringArray().map {
+    internal var results: List<HadsResults> = R.array.hads.stringArray.map {
         HadsResults(
             this,
             if (it.contains("-1")) {

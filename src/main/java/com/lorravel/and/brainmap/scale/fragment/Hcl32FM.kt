@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleHcl32Binding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class Hcl32FM : ScaleFragment() {
     internal val binding: ScaleHcl32Binding get() { return _binding!! }
 
     // Entries containing "-1" take their key from the part before " | "
-    internal var results: List<Hcl32Results> = R.array.hcl32.getStringArray().map {
+    internal var results: List<Hcl32Results> = R.array.hcl32.stringArray.map {
         Hcl32Results(
             this,
             if (it.contains("-1")) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleIesBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -18,7 +18,7 @@ class IesFM : ScaleFragment() {
     /**
      * Keys are 1-based positions in the array, so the first question has key 1.
      */
-    internal var results: List<IesResults> = R.array.ies.getStringArray().mapIndexed { idx, it ->
+    internal var results: List<IesResults> = R.array.ies.stringArray.mapIndexed { idx, it ->
         IesResults(this, idx + 1, it)
     }
 

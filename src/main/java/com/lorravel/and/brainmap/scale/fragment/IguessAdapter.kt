@@ -32,21 +32,21 @@ class IguessAdapter(
                 // The adapter position is read at click time, not bind time, so the handler stays
                 // correct after rows move.
                 binding.q1Btn.onClick {
-                    iguessFM.results[this.absoluteAdapterPosition].value = "1"
+                    iguessFM.results[absoluteAdapterPosition].value = "1"
                     // Rebinding the row lets the view show the newly chosen value.
-                    notifyItemChanged(this.absoluteAdapterPosition)
+                    notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q2Btn.onClick {
-                    iguessFM.results[this.absoluteAdapterPosition].value = "2"
-                    notifyItemChanged(this.absoluteAdapterPosition)
+                    iguessFM.results[absoluteAdapterPosition].value = "2"
+                    notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q3Btn.onClick {
-                    iguessFM.results[this.absoluteAdapterPosition].value = "3"
-                    notifyItemChanged(this.absoluteAdapterPosition)
+                    iguessFM.results[absoluteAdapterPosition].value = "3"
+                    notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q4Btn.onClick {
-                    iguessFM.results[this.absoluteAdapterPosition].value = "4"
-                    notifyItemChanged(this.absoluteAdapterPosition)
+                    iguessFM.results[absoluteAdapterPosition].value = "4"
+                    notifyItemChanged(absoluteAdapterPosition)
                 }
             }
         }else{
@@ -64,8 +64,8 @@ class IguessAdapter(
                         // Unanswered items are left out, and keys become strings, e.g. answers to
                         // items 1 and 3 give {"1": "x", "3": "y"}.
                         scaleDidFinished(
-                            scaleOption = scaleOption,
-                            results = results
+                            option = scaleOption,
+                            result = results
                                 .filter { it.value.isNotEmpty() }
                                 .associate { it.key.toString() to it.value }
                         )

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleIguessBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -18,7 +18,7 @@ class IguessFM : ScaleFragment(){
     /**
      * Keys are numbered from 1 in array order, so the first title gets key 1.
      */
-    internal var results: List<IguessResults> = getStringArray(R.array.iguess).let { arr ->
+    internal var results: List<IguessResults> = R.array.iguess.stringArray.let { arr ->
         arr.indices.map { IguessResults(this, it + 1, arr[it]) }
     }
 

@@ -13,9 +13,9 @@ class IguessResults(
             // string still counts as unanswered.
             _, _, _ ->
         context.answerDidSelected(
-            recyclerView = context.binding.recyclerView,
-            similarAnswerMaxCount = context.scaleOption,
-            answerCount = context.results.count { it.value.isNotEmpty() }
+            context = context.binding.recyclerView,
+            option = context.scaleOption,
+            current = context.results.count { it.value.isNotEmpty() }
         )
     }
 }

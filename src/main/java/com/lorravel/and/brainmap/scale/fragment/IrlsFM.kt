@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleIrlsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class IrlsFM: ScaleFragment() {
     /**
      * Keys start at 1, so the first array entry becomes question 1 in the finished answers.
      */
-    internal var results: List<IrlsResults> = R.array.irls.getStringArray().mapIndexed { index, item -> IrlsResults(this, index + 1, item) }
+    internal var results: List<IrlsResults> = R.array.irls.stringArray.mapIndexed { index, item -> IrlsResults(this, index + 1, item) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = ScaleIrlsBinding.inflate(inflater, container, false)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleIsiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class IsiFM : ScaleFragment() {
     internal val binding: ScaleIsiBinding get() = _binding!!
 
     // Entries containing "-1" take their key from the first " | " segment; all others get key -1
-    internal var results: List<IsiResults> = getStringArray(R.array.isi).map { IsiResults(this, it.takeIf { p -> p.contains("-1") }?.split(" | ")?.getOrNull(0)?.toInt() ?: -1, it) }
+    internal var results: List<IsiResults> = R.array.isi.stringArray.map { IsiResults(this, it.takeIf { p -> p.contains("-1") }?.split(" | ")?.getOrNull(0)?.toInt() ?: -1, it) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleIsiBinding.inflate(inflater, container, false)

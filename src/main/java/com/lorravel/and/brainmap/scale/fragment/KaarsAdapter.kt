@@ -24,7 +24,7 @@ class KaarsAdapter(private val KaarsFM: KaarsFM, private val data: List<KaarsRes
     /**
      * The adapter position is the sticky id, so each header row is its own sticky group.
      */
-    override fun getStickyId(): Any = absoluteAdapterPosition
+    override val stickyId: Any get() = absoluteAdapterPosition
   }
 
   class ViewHolder(internal val binding: ScaleKaarsHolderBinding) :

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.component.StickyHeaderDecoration
 import com.lorravel.and.brainmap.databinding.ScaleKaarsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
@@ -20,7 +20,7 @@ class KaarsFM: ScaleFragment() {
   internal val binding
     get() = _binding!!
 
-  internal var results: List<KaarsResults> = R.array.kaars.getStringArray()
+  internal var results: List<KaarsResults> = R.array.kaars.stringArray
     .map {
       // "12 | text" gets key 12. Header rows, and entries without " | ", get key -1. A first field
       // that is not numeric makes toInt throw.

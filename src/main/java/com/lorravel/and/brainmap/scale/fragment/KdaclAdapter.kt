@@ -23,13 +23,13 @@ class KdaclAdapter(private val kdaclFM: KdaclFM, private val data: List<KdaclRes
                 this.binding.qBtn.onClick {
                     // Looks up the answer by adapter position, which matches the list index
                     // because the done row is always last.
-                    val results = this@KdaclAdapter.kdaclFM.results[this.absoluteAdapterPosition]
+                    val results = this@KdaclAdapter.kdaclFM.results[absoluteAdapterPosition]
                     // Toggles the row: "1" means checked, empty means unchecked, so tapping twice
                     // clears the answer.
                     results.value = if(results.value == "1") "" else "1"
 
                     // Rebinds just this row so its checked state redraws from the new value.
-                    this@KdaclAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@KdaclAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
             }
         } else {

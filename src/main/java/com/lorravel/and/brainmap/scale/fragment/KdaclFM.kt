@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleKdaclBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -23,7 +23,7 @@ class KdaclFM: ScaleFragment() {
     /**
      * Keys start at 1, so the first array entry has key 1 and index 0.
      */
-    internal var results = R.array.kdacl.getStringArray().mapIndexed { index, s ->
+    internal var results = R.array.kdacl.stringArray.mapIndexed { index, s ->
         KdaclResults(this, index + 1, s)
     }
 

@@ -10,7 +10,7 @@ class KdaclResults(private val context: KdaclFM, val key: Int, val title: String
      * Runs on every assignment, even when the value is unchanged, and reads the fragment's
      * binding, so it must only be set while the view exists.
      */
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
         this.context.answerDidSelected(
             this.context.binding.recyclerView,
             this.context.scaleOption,

@@ -30,25 +30,25 @@ class KsadAdapter(private val ksadFM: KsadFM, private val data: List<KsadResults
                 this.binding.q1Btn.onClick {
                     // The position is used as the index into ksadFM.results, which works because
                     // the question rows come before the done row.
-                    this@KsadAdapter.ksadFM.results[this.absoluteAdapterPosition].value = "1"
+                    this@KsadAdapter.ksadFM.results[absoluteAdapterPosition].value = "1"
                     // Redraws the row so the selected button reflects the new value.
-                    this@KsadAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@KsadAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 this.binding.q2Btn.onClick {
-                    this@KsadAdapter.ksadFM.results[this.absoluteAdapterPosition].value = "2"
-                    this@KsadAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@KsadAdapter.ksadFM.results[absoluteAdapterPosition].value = "2"
+                    this@KsadAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 this.binding.q3Btn.onClick {
-                    this@KsadAdapter.ksadFM.results[this.absoluteAdapterPosition].value = "3"
-                    this@KsadAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@KsadAdapter.ksadFM.results[absoluteAdapterPosition].value = "3"
+                    this@KsadAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 this.binding.q4Btn.onClick {
-                    this@KsadAdapter.ksadFM.results[this.absoluteAdapterPosition].value = "4"
-                    this@KsadAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@KsadAdapter.ksadFM.results[absoluteAdapterPosition].value = "4"
+                    this@KsadAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 this.binding.q5Btn.onClick {
-                    this@KsadAdapter.ksadFM.results[this.absoluteAdapterPosition].value = "5"
-                    this@KsadAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@KsadAdapter.ksadFM.results[absoluteAdapterPosition].value = "5"
+                    this@KsadAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
             }
         } else {

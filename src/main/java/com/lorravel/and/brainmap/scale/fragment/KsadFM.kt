@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleKsadBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -23,7 +23,7 @@ class KsadFM: ScaleFragment() {
     /**
      * Items are keyed from 1 in array order; the key is what the done button submits.
      */
-    internal var results = R.array.ksad.getStringArray().mapIndexed { index, s ->
+    internal var results = R.array.ksad.stringArray.mapIndexed { index, s ->
         KsadResults(this, index + 1, s)
     }
 

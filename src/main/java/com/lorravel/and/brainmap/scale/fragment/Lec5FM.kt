@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleLec5Binding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class Lec5FM : ScaleFragment() {
     /**
      * Keys start at 1, so the first string in R.array.lec5 gets key 1.
      */
-    internal var results = getStringArray(R.array.lec5).mapIndexed { index, it ->
+    internal var results = R.array.lec5.stringArray.mapIndexed { index, it ->
         Lec5Results(this, index + 1, it)
     }
 

@@ -8,7 +8,7 @@ class Lec5Results(internal val context: Lec5FM, val key: Int, val title: String)
      * Every assignment, even of the same string, triggers answerDidSelected with the current count
      * of non-empty answers.
      */
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
         context.answerDidSelected(
             context.binding.recyclerView,
             context.scaleOption,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleLsassrBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class LsassrFM : ScaleFragment() {
     internal val binding get() = _binding!!
 
     // Two results per question title, keyed 2i+1 and 2i+2
-    internal var results: List<LsassrResults> = getStringArray(R.array.lsassr).let {
+    internal var results: List<LsassrResults> = R.array.lsassr.stringArray.let {
         val resultsList = mutableListOf<LsassrResults>()
         it.forEachIndexed { index, s ->
             resultsList.addAll(

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.lorravel.and.brainmap.common.extension.enabled
-import com.lorravel.and.brainmap.common.extension.getEditable
+import com.lorravel.and.brainmap.common.extension.editable
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.databinding.ReusableScaleHolderDone1Binding
 import com.lorravel.and.brainmap.databinding.ScaleMastHolder1Binding
@@ -128,7 +128,7 @@ class MastAdapter(private val mastFM: MastFM, private val data: List<MastResults
                         holder.binding.reasonET.apply {
                             // setText fires the TextWatcher, which writes the same value back into
                             // the result for this row.
-                            setText(getEditable(mastFM.results[position].value))
+                            setText((mastFM.results[position].value).editable)
                             enabled(enabled)
                         }
                         holder.binding.titleTV.enabled(enabled)

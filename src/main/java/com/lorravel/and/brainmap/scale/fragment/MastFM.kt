@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleMastBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -22,7 +22,7 @@ class MastFM : ScaleFragment() {
     /**
      * Keys start at 1, so the key is always one more than the row position.
      */
-    internal var results = getStringArray(R.array.mast).mapIndexed { index, result ->
+    internal var results = R.array.mast.stringArray.mapIndexed { index, result ->
         MastResults(this, index + 1, result)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleMdqBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -14,7 +14,7 @@ class MdqFM: ScaleFragment() {
     private var _binding: ScaleMdqBinding?=null
     internal val binding get() = _binding!!
 
-    internal var results = R.array.mdq.getStringArray().map {
+    internal var results = R.array.mdq.stringArray.map {
         // Only entries containing "-1" get a key, parsed from their first field. Every other entry
         // gets key -1 and is shown as a header.
         val index = if (it.contains("-1")) it.split(" | ")[0].toInt() else -1

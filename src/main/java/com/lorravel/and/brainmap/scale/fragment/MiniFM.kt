@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleMiniBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -26,7 +26,7 @@ class MiniFM: ScaleFragment() {
      * One entry per string in R.array.mini, keyed from 1 so the first item has key 1, not 0.
      */
     internal var results: List<MiniResults> = R.array.mini
-        .getStringArray()
+        .stringArray
         .mapIndexed { index, item -> MiniResults(this, index + 1, item) }
 
     override fun onCreateView(

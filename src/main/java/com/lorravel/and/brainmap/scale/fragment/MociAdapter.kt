@@ -41,8 +41,8 @@ class MociAdapter(
                 binding.doneBtn.onClick(1500L) {
                     adapter.mociFM.let {
                         it.scaleDidFinished(
-                            scaleOption = it.scaleOption,
-                            results = adapter.mociFM.results
+                            option = it.scaleOption,
+                            result = adapter.mociFM.results
                                 .filter { item -> item.value.isNotEmpty() }
                                 .associate { item -> item.key.toString() to item.value }
                         )

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.databinding.ScaleNpiqBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
@@ -25,7 +25,7 @@ class NpiqFM : ScaleFragment() {
     init {
         // Each title from R.array.npiq gets three NpiqResults with keys index*3+1 to index*3+3,
         // the layout the adapter and the done check index by.
-        this.results = R.array.npiq.getStringArray()
+        this.results = R.array.npiq.stringArray
             .flatMapIndexed { index, title ->
                 listOf(
                     NpiqResults(this, index * 3 + 1, title),

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleOciBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -18,7 +18,7 @@ class OciFM: ScaleFragment() {
      * Keys start at 1 so they match item numbering; each entry calls back into this fragment when
      * answered.
      */
-    internal var results = R.array.oci.getStringArray().mapIndexed { index, string ->
+    internal var results = R.array.oci.stringArray.mapIndexed { index, string ->
         OciResults(this, index + 1, string)
     }
 

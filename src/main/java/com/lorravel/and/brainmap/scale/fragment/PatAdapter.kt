@@ -28,25 +28,25 @@ class PatAdapter(
             0 -> {
                 val binding = ScalePatHolderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 return ViewHolder(binding).apply {
-                    onClick(binding.q1Btn) {
+                    binding.q1Btn.onClick {
                         // Writing value fires the observer in PatResults, which reports the new
                         // answered count before the row is redrawn.
                         patFM.results[absoluteAdapterPosition].value = "1"
                         notifyItemChanged(absoluteAdapterPosition)
                     }
-                    onClick(binding.q2Btn) {
+                    binding.q2Btn.onClick {
                         patFM.results[absoluteAdapterPosition].value = "2"
                         notifyItemChanged(absoluteAdapterPosition)
                     }
-                    onClick(binding.q3Btn) {
+                    binding.q3Btn.onClick {
                         patFM.results[absoluteAdapterPosition].value = "3"
                         notifyItemChanged(absoluteAdapterPosition)
                     }
-                    onClick(binding.q4Btn) {
+                    binding.q4Btn.onClick {
                         patFM.results[absoluteAdapterPosition].value = "4"
                         notifyItemChanged(absoluteAdapterPosition)
                     }
-                    onClick(binding.q5Btn) {
+                    binding.q5Btn.onClick {
                         patFM.results[absoluteAdapterPosition].value = "5"
                         notifyItemChanged(absoluteAdapterPosition)
                     }
@@ -57,7 +57,7 @@ class PatAdapter(
                 return DoneHolder(binding).apply {
                     // The 1500 passed with the done button is a separate argument from the other
                     // buttons, which use the default onClick.
-                    onClick(binding.doneBtn, 1500) {
+                    binding.doneBtn.onClick(1500) {
                         // Answered items keyed by number, plus name (I1), relation (I2) and age (I3)
                         patFM.scaleDidFinished(
                             patFM.scaleOption,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.databinding.ScalePatBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
@@ -16,7 +16,7 @@ class PatFM(): ScaleFragment() {
      * Keys start at 1, so the first title gets key 1; the done row sends these keys as strings,
      * alongside I1 to I3.
      */
-    internal var results: List<PatResults> = getStringArray(R.array.pat).mapIndexed { i, s ->
+    internal var results: List<PatResults> = R.array.pat.stringArray.mapIndexed { i, s ->
         PatResults(
             context = this,
             key = i+1,
@@ -48,16 +48,16 @@ class PatFM(): ScaleFragment() {
 
             // Pressing another relation or age button replaces the earlier choice; nothing is sent
             // until the done row is pressed.
-            onClick(relation1Btn) { relation = "1" }
-            onClick(relation2Btn) { relation = "2" }
-            onClick(relation3Btn) { relation = "3" }
-            onClick(relation4Btn) { relation = "4" }
-            onClick(age1Btn) { age = "1" }
-            onClick(age2Btn) { age = "2" }
-            onClick(age3Btn) { age = "3" }
-            onClick(age4Btn) { age = "4" }
-            onClick(age5Btn) { age = "5" }
-            onClick(age6Btn) { age = "6" }
+            relation1Btn.onClick { relation = "1" }
+            relation2Btn.onClick { relation = "2" }
+            relation3Btn.onClick { relation = "3" }
+            relation4Btn.onClick { relation = "4" }
+            age1Btn.onClick { age = "1" }
+            age2Btn.onClick { age = "2" }
+            age3Btn.onClick { age = "3" }
+            age4Btn.onClick { age = "4" }
+            age5Btn.onClick { age = "5" }
+            age6Btn.onClick { age = "6" }
         }
     }
 }

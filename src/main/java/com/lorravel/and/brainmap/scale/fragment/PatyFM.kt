@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.databinding.ScalePatyBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
@@ -20,7 +20,7 @@ class PatyFM : ScaleFragment() {
     /**
      * Keys start at 1 to match the question order, e.g. the third array entry gets key 3.
      */
-    internal var results: List<PatyResults> = R.array.paty.getStringArray().mapIndexed { index, s ->
+    internal var results: List<PatyResults> = R.array.paty.stringArray.mapIndexed { index, s ->
         PatyResults(this, index + 1, s)
     }
 

@@ -7,7 +7,7 @@ class PatyResults(private val context: PatyFM, val key: Int, val title: String) 
      * Every assignment, even the same value again, recounts the answered items and reports the
      * count.
      */
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
         val count = context.results.filter { it.value.isNotEmpty() }.count()
         context.answerDidSelected(context.binding.recyclerView, context.scaleOption, count)
     }

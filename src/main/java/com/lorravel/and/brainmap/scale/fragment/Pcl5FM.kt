@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScalePcl5Binding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class Pcl5FM : ScaleFragment() {
     /**
      * Keys are 1-based, so the first string in the array gets key 1 and is reported as "1".
      */
-    internal var results = getStringArray(R.array.pcl5).toList().mapIndexed { index, s -> Pcl5Results(this, index + 1, s) }
+    internal var results = R.array.pcl5.stringArray.toList().mapIndexed { index, s -> Pcl5Results(this, index + 1, s) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

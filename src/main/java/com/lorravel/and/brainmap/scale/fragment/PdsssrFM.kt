@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScalePdsssrBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class PdsssrFM : ScaleFragment() {
      * Entries containing "-1" get key 1 and show as question rows. All others get key 0 and show
      * as headers. These keys are the view types returned by the adapter.
      */
-    internal var results = R.array.pdsssr.getStringArray().map {
+    internal var results = R.array.pdsssr.stringArray.map {
         PdsssrResults(this@PdsssrFM, if (it.contains("-1")) 1 else 0, it)
     }
 

@@ -1,7 +1,7 @@
 package com.lorravel.and.brainmap.scale.fragment
 
 import com.lorravel.and.brainmap.common.extension.enabled
-import com.lorravel.and.brainmap.common.extension.getEditable
+import com.lorravel.and.brainmap.common.extension.editable
 import kotlin.properties.Delegates
 
 class Perin2Results(private val context: Perin2FM, val key: Int) {
@@ -14,7 +14,7 @@ class Perin2Results(private val context: Perin2FM, val key: Int) {
             3 -> {
                 context.binding.perinN3Q8.editText.enabled(newValue == "8")
                 if (newValue != "8") {
-                    context.binding.perinN3Q8.editText.text = "".getEditable()
+                    context.binding.perinN3Q8.editText.text = "".editable
                     // Clearing the dependent result re-enters this observer for key 4, which
                     // recounts answers before this call returns.
                     context.results[4].value = ""
@@ -23,21 +23,21 @@ class Perin2Results(private val context: Perin2FM, val key: Int) {
             7 -> {
                 context.binding.perinN6Q15.editText.enabled(hasToggle("15"))
                 if (!hasToggle("15")) {
-                    context.binding.perinN6Q15.editText.text = "".getEditable()
+                    context.binding.perinN6Q15.editText.text = "".editable
                     context.results[8].value = ""
                 }
             }
             9 -> {
                 context.binding.perinN7Q9.editText.enabled(hasToggle("9"))
                 if (!hasToggle("9")) {
-                    context.binding.perinN7Q9.editText.text = "".getEditable()
+                    context.binding.perinN7Q9.editText.text = "".editable
                     context.results[10].value = ""
                 }
             }
             11 -> {
                 context.binding.perinN8Q8.editText.enabled(hasToggle("8"))
                 if (!hasToggle("8")) {
-                    context.binding.perinN8Q8.editText.text = "".getEditable()
+                    context.binding.perinN8Q8.editText.text = "".editable
                     context.results[12].value = ""
                 }
             }

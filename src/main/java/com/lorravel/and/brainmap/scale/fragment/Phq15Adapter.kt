@@ -26,19 +26,19 @@ class Phq15Adapter(private val phq15FM:Phq15FM, private val data: List<Phq15Resu
                 binding.q1Btn.onClick() {
                     // Results index equals adapter position because the option rows come first;
                     // key is that index plus one.
-                    phq15FM.results[this.absoluteAdapterPosition].value = "1"
+                    phq15FM.results[absoluteAdapterPosition].value = "1"
                     // Refreshes only this row so the bound value redraws the selected button.
-                    this@Phq15Adapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@Phq15Adapter.notifyItemChanged(absoluteAdapterPosition)
                 }
 
                 binding.q2Btn.onClick() {
-                    phq15FM.results[this.absoluteAdapterPosition].value = "2"
-                    this@Phq15Adapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    phq15FM.results[absoluteAdapterPosition].value = "2"
+                    this@Phq15Adapter.notifyItemChanged(absoluteAdapterPosition)
                 }
 
                 binding.q3Btn.onClick() {
-                    phq15FM.results[this.absoluteAdapterPosition].value = "3"
-                    this@Phq15Adapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    phq15FM.results[absoluteAdapterPosition].value = "3"
+                    this@Phq15Adapter.notifyItemChanged(absoluteAdapterPosition)
                 }
             }
             // -------------------------------- 1) 完成 ------------------------------------//

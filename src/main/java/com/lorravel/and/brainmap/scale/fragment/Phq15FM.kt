@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScalePhq15Binding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -30,7 +30,7 @@ class Phq15FM: ScaleFragment() {
      *  答案對象
      */
 
-    internal var results = getStringArray(R.array.phq15).mapIndexed { index, title ->
+    internal var results = R.array.phq15.stringArray.mapIndexed { index, title ->
         Phq15Results(this, index+1, title)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScalePhq9Binding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -22,7 +22,7 @@ class Phq9FM : ScaleFragment() {
      * Built when the fragment is constructed, so getStringArray must work before onCreateView;
      * keys start at 1.
      */
-    internal var results = getStringArray(R.array.phq9).mapIndexed { index, title ->
+    internal var results = R.array.phq9.stringArray.mapIndexed { index, title ->
         Phq9Results(this , index + 1, title)
     }
 

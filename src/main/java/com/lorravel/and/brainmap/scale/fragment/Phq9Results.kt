@@ -11,7 +11,7 @@ class Phq9Results(
      * Every change, including a repeat of the same answer, reports the count of answered items; it
      * reads binding, so it must only change while the view exists.
      */
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
         context.answerDidSelected(
             context.binding.recyclerView,
             context.scaleOption,

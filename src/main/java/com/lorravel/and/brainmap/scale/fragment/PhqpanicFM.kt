@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScalePhqpanicBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -21,7 +21,7 @@ class PhqpanicFM : ScaleFragment() {
     /**
      * Created with the fragment; keys are 1-based, so the first title gets key 1.
      */
-    internal var results = getStringArray(R.array.phqpanic)
+    internal var results = R.array.phqpanic.stringArray
         .mapIndexed { index, title ->
             PhqpanicResults(this, index + 1, title)
         }

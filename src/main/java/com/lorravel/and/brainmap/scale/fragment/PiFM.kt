@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.component.StickyHeaderDecoration
 import com.lorravel.and.brainmap.databinding.ScalePiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
@@ -21,7 +21,7 @@ class PiFM : ScaleFragment() {
      * each PiResults value.
      */
     internal var results: List<PiResults> =
-        getStringArray(R.array.pi).map { s ->
+        R.array.pi.stringArray.map { s ->
             PiResults(
                 context = this,
                 key = if (s.contains("-1")) s.split(" | ").getOrNull(0)?.toInt() ?: -1 else -1,

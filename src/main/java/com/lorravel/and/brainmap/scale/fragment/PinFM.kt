@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.component.StickyHeaderDecoration
 import com.lorravel.and.brainmap.databinding.ScalePinBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
@@ -23,7 +23,7 @@ class PinFM : ScaleFragment() {
      * Only strings containing "-1" get a key parsed from their first field, and all others become
      * headers with key -1. A first field that is not an integer throws here.
      */
-    internal var results: List<PinResults> = R.array.pin.getStringArray().map { string ->
+    internal var results: List<PinResults> = R.array.pin.stringArray.map { string ->
         PinResults(this, if (string.contains("-1")) string.split(" | ").getOrNull(0)?.toInt() ?: -1 else -1, string)
     }
 

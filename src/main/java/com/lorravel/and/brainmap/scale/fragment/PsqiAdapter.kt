@@ -256,8 +256,8 @@ class PsqiAdapter(private val psqiFM: PsqiFM, private val data: List<PsqiResults
     /**
      * Using the adapter position as the sticky id keeps each header distinct.
      */
-    class Header1Holder(internal val binding: ScalePsqiHeader1Binding): RecyclerView.ViewHolder(binding.root), StickyHeader { override fun getStickyId() = absoluteAdapterPosition }
-    class Header2Holder(internal val binding: ScalePsqiHeader2Binding): RecyclerView.ViewHolder(binding.root), StickyHeader { override fun getStickyId() = absoluteAdapterPosition }
+    class Header1Holder(internal val binding: ScalePsqiHeader1Binding): RecyclerView.ViewHolder(binding.root), StickyHeader { override val stickyId: Any get() = absoluteAdapterPosition }
+    class Header2Holder(internal val binding: ScalePsqiHeader2Binding): RecyclerView.ViewHolder(binding.root), StickyHeader { override val stickyId: Any get() = absoluteAdapterPosition }
     class View1Holder(internal val binding: ScalePsqiHolder1Binding): RecyclerView.ViewHolder(binding.root)
     class View2Holder(internal val binding: ScalePsqiHolder2Binding): RecyclerView.ViewHolder(binding.root)
     class View3Holder(internal val binding: ScalePsqiHolder3Binding): RecyclerView.ViewHolder(binding.root)

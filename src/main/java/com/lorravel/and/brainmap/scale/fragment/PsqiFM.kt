@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.component.StickyHeaderDecoration
 import com.lorravel.and.brainmap.databinding.ScalePsqiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
@@ -20,7 +20,7 @@ class PsqiFM : ScaleFragment() {
      * Keys are parsed as in PinFM. Preset times are non-empty, so those questions count as
      * answered from the start.
      */
-    internal var results = R.array.psqi.getStringArray().map { string ->
+    internal var results = R.array.psqi.stringArray.map { string ->
         val key = if (string.contains("-1")) string.split(" | ").getOrNull(0)?.toInt() ?: -1 else -1
         // Time questions start with a preset default answer
         PsqiResults(this, key, string, when (key) {

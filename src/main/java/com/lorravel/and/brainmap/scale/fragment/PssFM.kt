@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScalePssBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -17,7 +17,7 @@ class PssFM : ScaleFragment() {
     /**
      * Keys start at 1 so they match question numbers rather than list indexes.
      */
-    internal var results = R.array.pss.getStringArray().mapIndexed { index, s -> PssResults(this, index + 1, s) }
+    internal var results = R.array.pss.stringArray.mapIndexed { index, s -> PssResults(this, index + 1, s) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

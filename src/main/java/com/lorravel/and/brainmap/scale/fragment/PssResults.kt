@@ -7,7 +7,7 @@ import kotlin.properties.Delegates
  */
 class PssResults(private val context: PssFM, val key: Int, val title: String) {
     // Every answer change reports how many questions are answered so far
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
         context.answerDidSelected(context.binding.recyclerView, context.scaleOption,
             context.results.count { it.value.isNotEmpty() })
     }

@@ -26,10 +26,10 @@ class QidsAdapter(private val epdsFM: QidsFM, private val data: List<QidsResults
                 val holder = ViewHolder1(binding)
                 // The results index comes from doubleCheck, not the raw position, because header
                 // rows shift later positions. For example, position 9 maps to results[7].
-                holder.binding.q1Btn.onClick { epdsFM.results[doubleCheck(holder, this)].value = "1"; notifyItemChanged(holder.absoluteAdapterPosition) }
-                holder.binding.q2Btn.onClick { epdsFM.results[doubleCheck(holder, this)].value = "2"; notifyItemChanged(holder.absoluteAdapterPosition) }
-                holder.binding.q3Btn.onClick { epdsFM.results[doubleCheck(holder, this)].value = "3"; notifyItemChanged(holder.absoluteAdapterPosition) }
-                holder.binding.q4Btn.onClick { epdsFM.results[doubleCheck(holder, this)].value = "4"; notifyItemChanged(holder.absoluteAdapterPosition) }
+                holder.binding.q1Btn.onClick { epdsFM.results[doubleCheck(holder, this@QidsAdapter)].value = "1"; notifyItemChanged(holder.absoluteAdapterPosition) }
+                holder.binding.q2Btn.onClick { epdsFM.results[doubleCheck(holder, this@QidsAdapter)].value = "2"; notifyItemChanged(holder.absoluteAdapterPosition) }
+                holder.binding.q3Btn.onClick { epdsFM.results[doubleCheck(holder, this@QidsAdapter)].value = "3"; notifyItemChanged(holder.absoluteAdapterPosition) }
+                holder.binding.q4Btn.onClick { epdsFM.results[doubleCheck(holder, this@QidsAdapter)].value = "4"; notifyItemChanged(holder.absoluteAdapterPosition) }
                 return holder
             }
 

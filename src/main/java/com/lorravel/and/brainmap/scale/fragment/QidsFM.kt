@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleQidsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -22,7 +22,7 @@ class QidsFM : ScaleFragment() {
      * Built once when the fragment is created, from the string array. Keys start at 1 because of
      * index + 1.
      */
-    internal var results: List<QidsResults> = R.array.qids.getStringArray()
+    internal var results: List<QidsResults> = R.array.qids.stringArray
         .mapIndexed { index, s -> QidsResults(this, index + 1, s) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleRflBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -25,7 +25,7 @@ class RflFM : ScaleFragment() {
     /**
      * Keys start at 1, so the first title gets key 1 and results[i].key == i + 1.
      */
-    internal var results = R.array.rfl.getStringArray()
+    internal var results = R.array.rfl.stringArray
         .mapIndexed { index, title -> RflResults(this, index + 1, title) }
 
     override fun onCreateView(

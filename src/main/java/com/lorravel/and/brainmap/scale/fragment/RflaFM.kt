@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleRflaBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -23,7 +23,7 @@ class RflaFM: ScaleFragment() {
      * One entry per string in R.array.rfla, keyed from 1 so the first item's key is 1, not 0;
      * built when the fragment object is constructed.
      */
-    internal var results = getStringArray(R.array.rfla).mapIndexed { index, title ->
+    internal var results = R.array.rfla.stringArray.mapIndexed { index, title ->
         RflaResults(
             context = this,
             key = index + 1,

@@ -2,7 +2,7 @@ package com.lorravel.and.brainmap.scale.fragment
 
 import kotlin.properties.Delegates
 
-internal class RflaResults(internal val context: RflaFM, val key: Int, val title: String) {
+class RflaResults(internal val context: RflaFM, val key: Int, val title: String) {
     /**
      * Any assignment, even of the same value, recounts the non-empty answers and reports them; it
      * touches binding, so it must only run while the view exists.

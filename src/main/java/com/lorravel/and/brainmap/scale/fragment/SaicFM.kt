@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleSaicBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -21,7 +21,7 @@ class SaicFM : ScaleFragment() {
      * Keys start at 1, so the first title gets key 1 and the map sent on finish uses these 1-based
      * keys.
      */
-    internal var results = R.array.saic.getStringArray().mapIndexed { index, title -> SaicResults(this, index + 1, title) }
+    internal var results = R.array.saic.stringArray.mapIndexed { index, title -> SaicResults(this, index + 1, title) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleSaicBinding.inflate(inflater, container, false)

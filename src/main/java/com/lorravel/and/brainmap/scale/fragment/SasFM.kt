@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleSasBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class SasFM : ScaleFragment() {
     /**
      * Keys start at 1, so answers are reported by their 1-based item numbers.
      */
-    internal var results = R.array.sas.getStringArray().mapIndexed { index, title -> SasResults(this, index + 1, title) }
+    internal var results = R.array.sas.stringArray.mapIndexed { index, title -> SasResults(this, index + 1, title) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleSasBinding.inflate(inflater, container, false)

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleScaredBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -23,7 +23,7 @@ class ScaredFM : ScaleFragment() {
      * key 1.
      */
     internal var results: List<ScaredResults> =
-        R.array.scared.getStringArray().mapIndexed { index, value ->
+        R.array.scared.stringArray.mapIndexed { index, value ->
             ScaredResults(
                 this,
                 index + 1,

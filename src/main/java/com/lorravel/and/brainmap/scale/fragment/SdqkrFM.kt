@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleSdqkrBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -18,7 +18,7 @@ class SdqkrFM: ScaleFragment() {
     /**
      * Keys are 1-based positions in the string array, so the first item has key 1.
      */
-    internal var results: List<SdqkrResults> = getStringArray(R.array.sdqkr)
+    internal var results: List<SdqkrResults> = R.array.sdqkr.stringArray
         .mapIndexed { i, it -> SdqkrResults(this, i + 1, it) }
 
     override fun onCreateView(

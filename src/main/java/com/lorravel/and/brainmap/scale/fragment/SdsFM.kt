@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleSdsBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -18,7 +18,7 @@ class SdsFM : ScaleFragment() {
     /**
      * Keys are 1-based, so item i in the array gets key i + 1.
      */
-    internal var results = getStringArray(R.array.sds)
+    internal var results = R.array.sds.stringArray
         .mapIndexed { i, it -> SdsResults(this, i + 1, it) }
 
     override fun onCreateView(

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleSmiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class SmiFM: ScaleFragment() {
     /**
      * One entry per string in R.array.smi, keyed from 1, e.g. the third title gets key 3.
      */
-    internal var results = R.array.smi.getStringArray().mapIndexed{ index, title -> SmiResults(this, index + 1, title) }
+    internal var results = R.array.smi.stringArray.mapIndexed{ index, title -> SmiResults(this, index + 1, title) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleSmiBinding.inflate(inflater, container, false)

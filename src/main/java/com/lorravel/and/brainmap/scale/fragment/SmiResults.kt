@@ -11,7 +11,7 @@ class SmiResults(
      * Every assignment, even of the same value, recounts the non-empty answers and reports the
      * count, so it needs the fragment's view to exist.
      */
-    var value by Delegates.observable("") {
+    var value: String by Delegates.observable("") {
         _, _, _ ->
         context.answerDidSelected(
             context.binding.recyclerView,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleSnapBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -28,7 +28,7 @@ class SnapFM: ScaleFragment() {
     }
     init {
         // Keys start at 1, so the first title gets key 1 and the third gets key 3.
-        results = getStringArray(R.array.snap).mapIndexed { index, title ->
+        results = R.array.snap.stringArray.mapIndexed { index, title ->
             SnapResults(this, index + 1, title)
         }
     }

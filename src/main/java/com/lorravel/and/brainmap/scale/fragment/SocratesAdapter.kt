@@ -33,8 +33,8 @@ class SocratesAdapter(private val socratesFM: SocratesFM, private val data: List
             // The delay guards against repeated taps finishing the scale twice.
             holder.binding.doneBtn.onClick(delay = 1500) {
                 socratesFM.scaleDidFinished(
-                    scaleOption = socratesFM.scaleOption,
-                    answer = socratesFM.results.filter { it.value.isNotEmpty() }.associate { Pair(it.key.toString(), it.value) }
+                    option = socratesFM.scaleOption,
+                    result = socratesFM.results.filter { it.value.isNotEmpty() }.associate { Pair(it.key.toString(), it.value) }
                 )
             }
             holder

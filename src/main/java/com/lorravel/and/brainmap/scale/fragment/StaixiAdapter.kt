@@ -27,19 +27,19 @@ internal class StaixiAdapter(private val staixiFM: StaixiFM, data: List<StaixiRe
                     staixiFM.results[absoluteAdapterPosition].value = "1"
                     // Setting value fires the observer in StaixiResults first; this rebind then
                     // shows the new selection.
-                    this@StaixiAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@StaixiAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q2Btn.onClick {
                     staixiFM.results[absoluteAdapterPosition].value = "2"
-                    this@StaixiAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@StaixiAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q3Btn.onClick {
                     staixiFM.results[absoluteAdapterPosition].value = "3"
-                    this@StaixiAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@StaixiAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q4Btn.onClick {
                     staixiFM.results[absoluteAdapterPosition].value = "4"
-                    this@StaixiAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@StaixiAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
             }
         } else {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleStaixiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -27,7 +27,7 @@ class StaixiFM: ScaleFragment() {
      * Keys start at 1, so the first question is submitted as "1", not "0".
      */
     internal var results: List<StaixiResults> =
-        R.array.staixi.getStringArray().mapIndexed { index, s -> StaixiResults(this, index + 1, s) }
+        R.array.staixi.stringArray.mapIndexed { index, s -> StaixiResults(this, index + 1, s) }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = ScaleStaixiBinding.inflate(inflater, container, false)

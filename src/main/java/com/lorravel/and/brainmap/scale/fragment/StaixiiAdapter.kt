@@ -27,19 +27,19 @@ internal class StaixiiAdapter(private val staixiiFM: StaixiiFM, data: List<Staix
                     staixiiFM.results[absoluteAdapterPosition].value = "1"
                     // Setting value fires the observer in StaixiiResults first; this rebind then
                     // shows the new selection.
-                    this@StaixiiAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@StaixiiAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q2Btn.onClick {
                     staixiiFM.results[absoluteAdapterPosition].value = "2"
-                    this@StaixiiAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@StaixiiAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q3Btn.onClick {
                     staixiiFM.results[absoluteAdapterPosition].value = "3"
-                    this@StaixiiAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@StaixiiAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
                 binding.q4Btn.onClick {
                     staixiiFM.results[absoluteAdapterPosition].value = "4"
-                    this@StaixiiAdapter.notifyItemChanged(this.absoluteAdapterPosition)
+                    this@StaixiiAdapter.notifyItemChanged(absoluteAdapterPosition)
                 }
             }
         } else {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleStaixiiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -19,7 +19,7 @@ class StaixiiFM : ScaleFragment() {
     private var _binding: ScaleStaixiiBinding? = null
     internal val binding get() = _binding!!
 
-    internal var results = getStringArray(R.array.staixii).mapIndexed { key, value ->
+    internal var results = R.array.staixii.stringArray.mapIndexed { key, value ->
         StaixiiResults(this, key + 1, value)
     }
 

@@ -9,7 +9,7 @@ class StaixiiResults(internal val context: StaixiiFM,
     /**
      * Any write, even the same value, reports how many items are answered so far.
      */
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
         context.answerDidSelected(
             context.binding.recyclerView,
             context.scaleOption,

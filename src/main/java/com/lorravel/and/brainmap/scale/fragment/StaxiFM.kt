@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.component.StickyHeaderDecoration
 import com.lorravel.and.brainmap.databinding.ScaleStaxiBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
@@ -17,7 +17,7 @@ class StaxiFM : ScaleFragment() {
     internal val binding get() = _binding!!
 
     // Entries without " | " are section headers and get key -1
-    internal var results = getStringArray(R.array.staxi).map { value ->
+    internal var results = R.array.staxi.stringArray.map { value ->
         val key = if (value.contains(" | ")) {
             // Turns the leading number into the key, e.g. "12 | text" gives 12; a non-numeric
             // prefix throws.

@@ -7,7 +7,7 @@ class StaxiResults(
     val key: Int,
     val title: String
 ) {
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
         context.answerDidSelected(
             context.binding.recyclerView,
             context.scaleOption,

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleTaicBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -17,7 +17,7 @@ class TaicFM : ScaleFragment() {
     /**
      * Each line of the taic string array becomes one question, keyed from 1 in array order.
      */
-    internal var results: List<TaicResults> = getStringArray(R.array.taic).mapIndexed { index, it ->
+    internal var results: List<TaicResults> = R.array.taic.stringArray.mapIndexed { index, it ->
         TaicResults(context = this, key = index + 1, title = it)
     }
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleWhodasBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class WhodasFM : ScaleFragment() {
      * Each array entry is split on " | ": field 0 "-1" marks a header, otherwise field 1 is the
      * key; field 2, if present, is the title, else empty.
      */
-    internal var results = R.array.whodas.getStringArray().map {
+    internal var results = R.array.whodas.stringArray.map {
 
         val values = it.split(" | ")
 

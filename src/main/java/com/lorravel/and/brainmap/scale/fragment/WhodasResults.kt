@@ -15,7 +15,7 @@ class WhodasResults constructor (
     /**
      * Any assignment, even of an unchanged value, reports the count of non-empty answers.
      */
-    var value by Delegates.observable("") { _, _, _ ->
+    var value: String by Delegates.observable("") { _, _, _ ->
 
         context.answerDidSelected(context.binding.recyclerView, context.scaleOption, context.results.count { it.value.isNotEmpty() })
 

@@ -38,7 +38,7 @@ class YbocssrAdapter(private val bsdsFM: YbocssrFM, private val data: List<Ybocs
             )
         ).also { viewHolder ->
             // Every block of five answer rows acts as a single-choice group
-            viewHolder.binding.q1Btn.onClick { _ ->
+            viewHolder.binding.q1Btn.onClick {
                 when(viewHolder.absoluteAdapterPosition) {
                     in 1..5 -> {
                         // Clearing must come before setting, because the clicked row is inside the
@@ -123,13 +123,13 @@ class YbocssrAdapter(private val bsdsFM: YbocssrFM, private val data: List<Ybocs
                 parent, false
             )
         ).also { holder ->
-            holder.binding.doneBtn.onClick(duration = 1500) {
+            holder.binding.doneBtn.onClick(delay = 1500) {
                 // Question number (one per six rows) mapped to the selected row within it
                 val results = bsdsFM.results.withIndex()
                     .map { t -> Pair(t.index / 6 + 1, if (t.value.value.isNotEmpty()) (t.index % 6).toString() else "") }
                     .filter { pair -> pair.second.isNotEmpty() }
                     .associate { pair -> pair.first.toString() to pair.second }
-                bsdsFM.scaleDidFinished(bsdsFM.scaleOption, results = results)
+                bsdsFM.scaleDidFinished(bsdsFM.scaleOption, result = results)
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleYbocssrBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -17,7 +17,7 @@ class YbocssrFM() : ScaleFragment() {
     /**
      * Entries containing "-1" become answer rows (key 1), and all others become headers (key 0).
      */
-    internal var results = R.array.ybocssr.getStringArray().map { s -> YbocssrResults(this, if (s.contains("-1")) 1 else 0, s) }
+    internal var results = R.array.ybocssr.stringArray.map { s -> YbocssrResults(this, if (s.contains("-1")) 1 else 0, s) }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

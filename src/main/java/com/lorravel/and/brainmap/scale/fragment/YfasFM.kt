@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleYfasBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -22,7 +22,7 @@ class YfasFM : ScaleFragment() {
      * Keys are 1-based: the first string in the array gets key 1. The adapter and the done map
      * both depend on this list staying the same instance.
      */
-    internal var results = getStringArray(R.array.yfas).mapIndexed { index, s -> YfasResults(this, index + 1, s) }
+    internal var results = R.array.yfas.stringArray.mapIndexed { index, s -> YfasResults(this, index + 1, s) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

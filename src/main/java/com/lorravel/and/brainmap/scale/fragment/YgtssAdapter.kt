@@ -187,7 +187,7 @@ class YgtssAdapter(
                                 map[it.key.toString()] = "$first|$second"
                             }
                         }
-                        ygtssFM.scaleDidFinished(ygtssFM.getScaleOption(), map)
+                        ygtssFM.scaleDidFinished(ygtssFM.scaleOption, map)
                     }
                 }
             }

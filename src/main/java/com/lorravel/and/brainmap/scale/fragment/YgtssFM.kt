@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleYgtssBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -20,7 +20,7 @@ class YgtssFM: ScaleFragment() {
      * Each array entry splits on "||" into four fields, the first three parsed as Int. A field
      * that isn't a number fails toInt and throws while the fragment is being created.
      */
-    internal var results: List<YgtssResults>  = getStringArray(R.array.ygtss).map {
+    internal var results: List<YgtssResults>  = R.array.ygtss.stringArray.map {
         val split = it.split("||")
         YgtssResults(this@YgtssFM,split[0].toInt(),split[1].toInt(),split[2].toInt(),split[3])
     }

@@ -14,7 +14,7 @@ class YgtssResults(
      * Every assignment fires this, even one that repeats the old value, and reports how many items
      * now hold a non-empty value.
      */
-    var value by Delegates.observable("") { property, oldValue, newValue ->
+    var value: String by Delegates.observable("") { property, oldValue, newValue ->
         val recyclerView = context.binding.recyclerView
         val scaleOption = context.scaleOption
         val count = context.results.count { it.value.isNotEmpty() }

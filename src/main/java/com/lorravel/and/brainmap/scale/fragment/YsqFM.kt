@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.databinding.ScaleYsqBinding
 import com.lorravel.and.brainmap.scale.ScaleFragment
 
@@ -21,7 +21,7 @@ class YsqFM : ScaleFragment() {
     /**
      * Keys start at 1, so the first title gets key 1, the second key 2.
      */
-    internal var results = getStringArray(R.array.ysq)
+    internal var results = R.array.ysq.stringArray
         .mapIndexed { index, title ->
             YsqResults(this, index + 1, title)
         }

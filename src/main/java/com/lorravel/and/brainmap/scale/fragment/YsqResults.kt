@@ -6,7 +6,7 @@ class YsqResults(private val context: YsqFM, val key: Int, val title: String) {
     /**
      * Reads the fragment's binding, so a value set after the view is gone throws.
      */
-    var value by Delegates.observable("") { property, oldValue, newValue ->
+    var value: String by Delegates.observable("") { property, oldValue, newValue ->
         val recyclerView = context.binding.recyclerView
         val options = context.scaleOption
         val nums = context.results.count { it.value.isNotEmpty() }

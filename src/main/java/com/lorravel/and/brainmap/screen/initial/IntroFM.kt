@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getDrawable
+import com.lorravel.and.brainmap.common.extension.drawable
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.resId
 import com.lorravel.and.brainmap.common.extension.ResTypes
@@ -48,7 +48,7 @@ class IntroFM : BaseFragment() {
                 val pageData = PageData(i)
                 // resId looks the drawable up by name at run time, so a missing name fails here
                 // rather than at build time.
-                pageData.drawable = resId("img_intro_$i", ResTypes.DRAWABLE).getDrawable()
+                pageData.drawable = resId("img_intro_$i", ResTypes.DRAWABLE).drawable
                 pageDatas.add(pageData)
             }
             it.addAll(pageDatas)

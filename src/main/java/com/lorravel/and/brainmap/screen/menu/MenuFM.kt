@@ -153,7 +153,7 @@ class MenuFM : BaseFragment() {
       }
       fetchGroup.leave()
     }
-    fetchGroup.setNotify {
+    fetchGroup.notify = {
       WeakReference(this@MenuFM).get()?.let {
         it.reloadData()
         completion?.invoke()
@@ -190,18 +190,18 @@ class MenuFM : BaseFragment() {
         binding.needConnectPopupTV.text = "제휴 병원을 방문하시면 등록하실 수 있습니다."
         binding.needConnectPopupTV.visibility = View.VISIBLE
         binding.connectTV.text = "미등록"
-        setCheck(false, animation = false)
+        setCheck(false, animate = false)
       } else {
         if (isDocConnected) {
           binding.needConnectPopupTV.text = "병원을 방문하시면 선생님을 연결해 주세요."
           binding.needConnectPopupTV.visibility = View.GONE
           binding.connectTV.text = "연결됨"
-          setCheck(true, animation = false)
+          setCheck(true, animate = false)
         } else {
           binding.needConnectPopupTV.text = "병원을 방문하시면 선생님을 연결해 주세요."
           binding.needConnectPopupTV.visibility = View.VISIBLE
           binding.connectTV.text = "연결해제"
-          setCheck(false, animation = false)
+          setCheck(false, animate = false)
         }
         val connectedDate = Preference.docConnectData.connectDate(
           mainOption, if (mainOption == MainOptions.ADHD) Preference.childData.id else Preference.userId
@@ -215,13 +215,13 @@ class MenuFM : BaseFragment() {
             binding.needConnectPopupTV.text = "병원을 방문하시면 선생님을 연결해 주세요."
             binding.needConnectPopupTV.visibility = View.VISIBLE
             binding.connectTV.text = "연결필요"
-            Handler(Looper.getMainLooper()).postDelayed({ setCheck(false, animation = false) }, 100)
+            Handler(Looper.getMainLooper()).postDelayed({ setCheck(false, animate = false) }, 100)
           }
         } else {
           binding.needConnectPopupTV.text = "병원을 방문하시면 선생님을 연결해 주세요."
           binding.needConnectPopupTV.visibility = View.VISIBLE
           binding.connectTV.text = "연결필요"
-          Handler(Looper.getMainLooper()).postDelayed({ setCheck(false, animation = false) }, 100)
+          Handler(Looper.getMainLooper()).postDelayed({ setCheck(false, animate = false) }, 100)
         }
         
       }
@@ -232,17 +232,17 @@ class MenuFM : BaseFragment() {
     binding.docChangeTV.onClick {
       inputDoctorNum()
     }
-    binding.connectBtn.onChecked { btn ->
+    binding.connectBtn.onChecked {
       if (usersData!!.doctorNum.isEmpty()) {
-        btn.isChecked = false
+        isChecked = false
         inputDoctorNum()
         return@onChecked
       }
       
-      if (btn.isChecked) {
+      if (isChecked) {
         if (mainOption == MainOptions.ADHD && Preference.childData.id.isEmpty()) {
           Util.toast("선생님을 연결할 자녀를 먼저 선택해주세요.")
-          btn.isChecked = false
+          isChecked = false
           return@onChecked
         }
         ConnectDocAPI(this@MenuFM).set {
@@ -255,7 +255,7 @@ class MenuFM : BaseFragment() {
             isDocConnected = false
             fetchData()
           } else {
-            btn.isChecked = false
+            isChecked = false
           }
         }
       } else {
@@ -274,14 +274,14 @@ class MenuFM : BaseFragment() {
       
     }
     binding.menuHosScheduleBtn.onClick {
-      HospitalScheduleAPI(this).set {
-        it.hospital = usersData!!.hospitalId
-        it.date = Date().string(DateFormatOptions.DATE)
+      HospitalScheduleAPI(this@MenuFM).set {
+        hospital = usersData!!.hospitalId
+        date = Date().string(DateFormatOptions.DATE)
       }.task {
         val fm = MyHospitalScheduleFM()
         val bundle = Bundle()
         bundle.putSerializable("contextId", fm.identifier)
-        bundle.putSerializable("scheduleData", it.scheduleData(Date()))
+        bundle.putSerializable("scheduleData", scheduleData(Date()))
         bundle.putSerializable("userData", usersData)
         fm.arguments = bundle
         rPushFragment(fm)
@@ -314,21 +314,21 @@ class MenuFM : BaseFragment() {
         with(FirebaseCrashlytics.getInstance()) {
           log("HospitalSearchAPI hospitalId : ${usersData!!.hospitalId}")
         }
-        HospitalSearchAPI(this).set {
-          it.id = usersData!!.hospitalId
+        HospitalSearchAPI(this@MenuFM).set {
+          id = usersData!!.hospitalId
         }.task {
           with(FirebaseCrashlytics.getInstance()) {
-            log("HospitalSearchAPI result : ${it.isSuccess}, ${it.hospitalData.getOrNull(0)}")
+            log("HospitalSearchAPI result : ${isSuccess}, ${hospitalData.getOrNull(0)}")
           }
-          if (!it.isSuccess || it.hospitalData.getOrNull(0) == null) {
+          if (!isSuccess || hospitalData.getOrNull(0) == null) {
             Util.toast("에러 발생, 문의 부탁드립니다.")
             return@task
           }
-          val data = it.hospitalData.getOrNull(0) ?: return@task
+          val data = hospitalData.getOrNull(0) ?: return@task
           BundleTransfer.shared.set {
-            set("contextId", this@MenuFM.identifier)
-            set("data", data)
-            set("usersData", usersData)
+            it.set("contextId", this@MenuFM.identifier)
+            it.set("data", data)
+            it.set("usersData", usersData)
           }
           rPushFragment(MyHospitalFM())
         }
@@ -351,8 +351,8 @@ class MenuFM : BaseFragment() {
       rPushFragment(fm)
     }
     binding.menuBtn4.onClick {
-      ChildListAPI(this).task {
-        if (it.childrenData.isEmpty()) {
+      ChildListAPI(this@MenuFM).task {
+        if (it.getChildrenData().isEmpty()) {
           val fm = MindCareFM()
           val bundle = Bundle()
           bundle.putParcelable("userData", ChildData("본인", usersData!!))
@@ -361,7 +361,7 @@ class MenuFM : BaseFragment() {
         } else {
           val fm = MindCareListFM()
           val bundle = Bundle()
-          bundle.putParcelableArrayList("childrenData", ArrayList(it.childrenData))
+          bundle.putParcelableArrayList("childrenData", ArrayList(it.getChildrenData()))
           bundle.putSerializable("userData", usersData)
           fm.arguments = bundle
           rPushFragment(fm)
@@ -425,7 +425,7 @@ class MenuFM : BaseFragment() {
           if (it.isSuccess) {
             fetchData {
               view?.postDelayed({
-                binding.connectBtn.setCheck(true, animation = false)
+                binding.connectBtn.setCheck(true, animate = false)
               }, 300)
             }
           }

@@ -38,7 +38,7 @@ class MindCareScaleReserveAPI(fragment: BaseFragment): Network(fragment) {
             val resultData = arrayListOf<ScaleReserveData>()
             for (res in result){
                 val data = ScaleReserveData(res)
-                if (data.option != ScaleOptions.NONE) {
+                if (data.getOption() != ScaleOptions.NONE) {
                     resultData.add(data)
                 }
             }

@@ -3,7 +3,7 @@ package com.lorravel.and.brainmap.screen.initial.login
 import android.graphics.drawable.Drawable
 
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getDrawable
+import com.lorravel.and.brainmap.common.extension.drawable
 import com.lorravel.and.brainmap.common.secure.Constant
 
 import java.util.UUID
@@ -11,10 +11,10 @@ import java.util.UUID
 enum class FacilityOption {
     KAIST;
 
-    val icon: Drawable
+    val icon: Drawable?
         get() {
             return when (this) {
-                KAIST -> R.drawable.kaist_logo.getDrawable()
+                KAIST -> R.drawable.kaist_logo.drawable
             }
         }
 

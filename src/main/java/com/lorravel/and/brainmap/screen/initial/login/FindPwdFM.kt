@@ -11,7 +11,7 @@ import com.lorravel.and.brainmap.MainActivity
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
 import com.lorravel.and.brainmap.common.extension.enabled
-import com.lorravel.and.brainmap.common.extension.getEditable
+import com.lorravel.and.brainmap.common.extension.editable
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.util.Util
@@ -67,7 +67,7 @@ class FindPwdFM : BaseFragment() {
             val mainActivity: MainActivity = fm.mainActivity ?: return@onClick // null safety
             Util.datePicker(mainActivity, fm.findPwdData.birth.date(DateFormatOptions.BIRTH_DATE)) { date ->
                 fm.findPwdData.birth = date.string(DateFormatOptions.BIRTH_DATE)
-                fm.binding.birthET.setText(date.string(DateFormatOptions.DATE).getEditable())
+                fm.binding.birthET.setText(date.string(DateFormatOptions.DATE).editable)
                 fm.binding.confirmBtn.enabled(fm.findPwdData.isValidated())
             }
         }

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import com.lorravel.and.brainmap.MainActivity
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.enabled
-import com.lorravel.and.brainmap.common.extension.getEditable
+import com.lorravel.and.brainmap.common.extension.editable
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Util
@@ -105,8 +105,8 @@ class LoginFM : BaseFragment() {
 
         // 데이터 set
         if (Preference.email.isNotEmpty() && Preference.pwd.isNotEmpty()) {
-            binding.emailET.setText(Preference.email.getEditable())
-            binding.pwdET.setText(Preference.pwd.getEditable())
+            binding.emailET.setText(Preference.email.editable)
+            binding.pwdET.setText(Preference.pwd.editable)
             binding.loginBtn.enabled(true)
 
             fm.loginData.email = Preference.email

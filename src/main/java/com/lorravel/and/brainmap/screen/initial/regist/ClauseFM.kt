@@ -38,9 +38,9 @@ class ClauseFM:BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.navBar.set(option.title, R.drawable.nav_back, R.color.clear){
+        binding.navBar.set(option.title, R.drawable.nav_back, R.color.clear, {
             popFragment()
-        }
+        })
 
         binding.textView.text = option.content
 

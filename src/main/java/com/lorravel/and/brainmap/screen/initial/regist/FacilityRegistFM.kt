@@ -56,9 +56,9 @@ class FacilityRegistFM: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.navBar.set("약관 동의",R.drawable.nav_back, R.color.clear){
+        binding.navBar.set("약관 동의",R.drawable.nav_back, R.color.clear, {
             popFragment()
-        }
+        })
 
 
         // Setting the text here runs before the watchers are attached, so the prefill does not
@@ -194,18 +194,18 @@ class FacilityRegistFM: BaseFragment() {
 
             // After registration succeeds it logs in at once with the same email and the SSO
             // state, not a password.
-            RegistAPI(this).task(registData){
-                if(it.isSuccess()){
+            RegistAPI(this@FacilityRegistFM).task(registData){
+                if(it.isSuccess){
 
                     val data = LoginData().also {
                         it.email = registData.email
                         it.sso = ssoRegistData.state
                     }
 
-                    LoginAPI(this).task(data){
+                    LoginAPI(this@FacilityRegistFM).task(data){
                         // The login message is shown whether login succeeded or failed.
                         Util.toast(it.message)
-                        if(it.isSuccess()){
+                        if(it.isSuccess){
                             // Replaces the fragment stack with the daily screen only when login
                             // also succeeds.
                             mainActivity?.setFragment(DailyFM())

@@ -224,7 +224,7 @@ class RegistFM: BaseFragment() {
         binding.registBtn.onClick {
             // The toast shows the result message on success and failure alike; only success leaves
             // the screen.
-            RegistAPI(provider = this).task(data = registData) {
+            RegistAPI(fragment = this@RegistFM).task(data = registData) {
                 Util.toast(it.message)
                 if (it.isSuccess) {
                     popFragment()

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStartOfDay
+import com.lorravel.and.brainmap.common.extension.startOfDay
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.util.Util
@@ -53,7 +53,7 @@ class CalDateObesityAdapter(private val obesityFM: CalendarObesityFM, private va
         val data = this.data[position]
 
         // 달력 오늘 날짜 배경 설정
-        holder.binding.contentView.setBackgroundResource(if(getStartOfDay(data.monthlyDate.date) == getStartOfDay(Date())) R.drawable.background_calendar else R.color.white)
+        holder.binding.contentView.setBackgroundResource(if(data.monthlyDate.date.startOfDay == Date().startOfDay) R.drawable.background_calendar else R.color.white)
 
         // 달력 주내의 날짜 아닌 이전/다음달 날짜 안 보이도록 설정
         holder.binding.contentView.visibility = if(data.monthlyDate.isOuterDate) View.INVISIBLE else View.VISIBLE
@@ -68,7 +68,7 @@ class CalDateObesityAdapter(private val obesityFM: CalendarObesityFM, private va
         val dailyData: ObesityDailyData? = data.dailyData
 
         // 날짜 뷰 배경 설정
-        holder.binding.dayView.setBackgroundResource(if(getStartOfDay(data.monthlyDate.date) == getStartOfDay(Date())) R.drawable.background_calendar else R.color.white)
+        holder.binding.dayView.setBackgroundResource(if(data.monthlyDate.date.startOfDay == Date().startOfDay) R.drawable.background_calendar else R.color.white)
 
         // 레벨 설정
         holder.binding.levelIV.setImageResource(obesityFM.mainOption.levelImage(obesityFM, dailyData?.obesity))

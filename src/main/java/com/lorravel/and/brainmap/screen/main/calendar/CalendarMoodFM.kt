@@ -76,8 +76,8 @@ class CalendarMoodFM : BaseFragment() {
             set(Calendar.DAY_OF_MONTH, 1)
         }
         MoodMonthlyAPI(this).set {
-            it.userId = Preference.userId
-            it.date = time.time.string(DateFormatOptions.DATE)
+            userId = Preference.userId
+            date = time.time.string(DateFormatOptions.DATE)
         }.task {
             if (it.isSuccess) {
                 var monthlyData = it.monthlyData(time.time).toMutableList()

@@ -76,8 +76,8 @@ class CalendarObesityFM : BaseFragment() {
             set(Calendar.DAY_OF_MONTH, 1)
         }
         ObesityMonthlyAPI(this).set {
-            it.userId = Preference.userId
-            it.date = time.time.string(DateFormatOptions.DATE)
+            userId = Preference.userId
+            date = time.time.string(DateFormatOptions.DATE)
         }.task {
             if (it.isSuccess) {
                 var monthlyData = it.monthlyData(time.time).toMutableList()

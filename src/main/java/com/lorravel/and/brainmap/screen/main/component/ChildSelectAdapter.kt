@@ -22,8 +22,8 @@ class ChildSelectAdapter (private val context: BaseFragment,private val data:Lis
         val binding = HolderChildSelectBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         val vh = ViewHolder(binding)
         // square cells, a third of the screen width
-        vh.itemView.layoutParams.width = Util.getScreenSize().x/3
-        vh.itemView.layoutParams.height = Util.getScreenSize().x/3
+        vh.itemView.layoutParams.width = Util.screenSize.x/3
+        vh.itemView.layoutParams.height = Util.screenSize.x/3
 
         /**
          * The position is read when the click happens, not captured at creation, because a holder

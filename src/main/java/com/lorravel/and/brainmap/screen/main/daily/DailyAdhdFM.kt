@@ -10,12 +10,11 @@ import android.widget.SeekBar
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lorravel.and.brainmap.MainActivity
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getIdentifier
-import com.lorravel.and.brainmap.common.extension.getString
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.identifier
+import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.extension.interceptEvent
 import com.lorravel.and.brainmap.common.extension.onClick
-import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Animator
 import com.lorravel.and.brainmap.custom.BaseFragment
@@ -80,7 +79,7 @@ class DailyAdhdFM: BaseFragment() {
                 else -> {
                     val fm = CalendarFM().apply {
                         arguments = Bundle().apply {
-                            this.putSerializable("contextId", this@DailyAdhdFM.getIdentifier())
+                            this.putSerializable("contextId", this@DailyAdhdFM.identifier)
                             this.putSerializable("mainOption", this@DailyAdhdFM.mainOption)
                             this.putSerializable("date", this@DailyAdhdFM.date)
                         }
@@ -99,8 +98,8 @@ class DailyAdhdFM: BaseFragment() {
 
     fun fetchData() {
         AdhdDailyAPI(this).set {
-            it.userId = childData.id
-            it.date = this@DailyAdhdFM.date.string(DateFormatOptions.DATE)
+            userId = childData.id
+            date = this@DailyAdhdFM.date.string(DateFormatOptions.DATE)
         }.task {
             serverData = it.adhdDailyData
             reloadData()
@@ -125,8 +124,8 @@ class DailyAdhdFM: BaseFragment() {
 
         // An empty comment shows the placeholder text in gray; any saved comment is shown in
         // black.
-        binding.commentBtn.setTextColor(if(serverData.comment.isNotEmpty()) Color.BLACK else R.color.doveGray.getColor())
-        binding.commentBtn.text = if(serverData.comment.isNotEmpty()) serverData.comment else R.string.comment_parent.getString()
+        binding.commentBtn.setTextColor(if(serverData.comment.isNotEmpty()) Color.BLACK else R.color.doveGray.color)
+        binding.commentBtn.text = if(serverData.comment.isNotEmpty()) serverData.comment else R.string.comment_parent.string
 
         // Each local change schedules a delayed push; only the last pending one is sent
         localData = AdhdDailyData(serverData) {
@@ -158,7 +157,7 @@ class DailyAdhdFM: BaseFragment() {
 
     private fun modifyData() {
         binding.singleMainGraphView.type = SingleMainGraphViewType.ADHD
-        binding.singleMainGraphView.setListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.singleMainGraphView.listener = object : SeekBar.OnSeekBarChangeListener {
             override fun onStartTrackingTouch(p0: SeekBar?) {
                 // While the seek bar is dragged, the scroll view must not take the horizontal move
                 // as a scroll gesture.
@@ -175,7 +174,7 @@ class DailyAdhdFM: BaseFragment() {
                 // bubble but do not each schedule a push.
                 localData.adhd = binding.wordBubbleView.value
             }
-        })
+        }
 
         binding.singleMainGraphView.onClick {
             // A tap only sets a starting value of 0 when no value has been recorded yet; an
@@ -191,7 +190,7 @@ class DailyAdhdFM: BaseFragment() {
         binding.hyperBtn.onClick {
             val fm = AdhdSymptomFM().apply {
                 arguments = Bundle().apply {
-                    this.putSerializable("contextId", this@DailyAdhdFM.getIdentifier())
+                    this.putSerializable("contextId", this@DailyAdhdFM.identifier)
                     this.putSerializable("dailyData", localData)
                     this.putSerializable("option", AdhdSymptomOptions.HYPER)
                 }
@@ -201,7 +200,7 @@ class DailyAdhdFM: BaseFragment() {
         binding.aggrBtn.onClick {
             val fm = AdhdSymptomFM().apply {
                 arguments = Bundle().apply {
-                    this.putSerializable("contextId", this@DailyAdhdFM.getIdentifier())
+                    this.putSerializable("contextId", this@DailyAdhdFM.identifier)
                     this.putSerializable("dailyData", localData)
                     this.putSerializable("option", AdhdSymptomOptions.AGGR)
                 }
@@ -211,7 +210,7 @@ class DailyAdhdFM: BaseFragment() {
         binding.drugBtn.onClick {
             val fm = AdhdSymptomFM().apply {
                 arguments = Bundle().apply {
-                    this.putSerializable("contextId", this@DailyAdhdFM.getIdentifier())
+                    this.putSerializable("contextId", this@DailyAdhdFM.identifier)
                     this.putSerializable("dailyData", localData)
                     this.putSerializable("option", AdhdSymptomOptions.DRUG)
                 }
@@ -221,10 +220,10 @@ class DailyAdhdFM: BaseFragment() {
         binding.commentBtn.onClick {
             val fm = CommentFM().apply {
                 arguments = Bundle().apply {
-                    this.putSerializable("contextId", this@DailyAdhdFM.getIdentifier())
+                    this.putSerializable("contextId", this@DailyAdhdFM.identifier)
                     this.putSerializable("mainOption", this@DailyAdhdFM.mainOption)
                     this.putSerializable("dailyData", localData)
-                    this.putSerializable("title", R.string.comment_parent.getString())
+                    this.putSerializable("title", R.string.comment_parent.string)
                     this.putSerializable("comment", serverData.comment)
                 }
             }
@@ -306,7 +305,7 @@ class DailyAdhdFM: BaseFragment() {
 
         binding.childListRV.layoutManager = GridLayoutManager(context, 3)
         ChildListAPI(this).task {
-            val dataList = it.childrenData.apply {
+            val dataList = it.getChildrenData().apply {
                 // A placeholder entry is put at position 0 for adding a child, which shifts every
                 // real child up by one index.
                 this.add(0, ChildData("\uc790\ub140 \ucd94\uac00"))
@@ -316,7 +315,7 @@ class DailyAdhdFM: BaseFragment() {
                 if(index == 0) {
                     val fm = ChildAddFM().apply {
                         arguments = Bundle().apply {
-                            this.putSerializable("contextId", this@DailyAdhdFM.getIdentifier())
+                            this.putSerializable("contextId", this@DailyAdhdFM.identifier)
                         }
                     }
                     mainActivity?.pushFragment(fm)

@@ -86,8 +86,8 @@ class DailyAnxietyFM: BaseFragment(){
      */
     private fun fetchData(){
         AnxietyDailyAPI(this).set {
-            it.userId = Preference.userId
-            it.date = date.string(DateFormatOptions.DATE)
+            userId = Preference.userId
+            date = this@DailyAnxietyFM.date.string(DateFormatOptions.DATE)
         }.task {
             serverData = it.anxietyDailyData
             reloadData()
@@ -151,8 +151,8 @@ class DailyAnxietyFM: BaseFragment(){
      * 데이터 수정
      */
     private fun modifyData(){
-        binding.singleMainGraphView.setType(SingleMainGraphViewType.ANXIETY)
-        binding.singleMainGraphView.setListener(object: SeekBar.OnSeekBarChangeListener{
+        binding.singleMainGraphView.type = SingleMainGraphViewType.ANXIETY
+        binding.singleMainGraphView.listener = object: SeekBar.OnSeekBarChangeListener{
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
                 // Keeps the scroll view from taking the drag while the seek bar is being moved;
                 // released again in onStopTrackingTouch.
@@ -167,7 +167,7 @@ class DailyAnxietyFM: BaseFragment(){
                 // step with the seek bar.
                 localData.anxiety = binding.wordBubbleView.value
             }
-        })
+        }
         
         binding.singleMainGraphView.onClick {
             // Tapping the graph before any value exists starts anxiety at 0, so an untouched graph
@@ -179,13 +179,13 @@ class DailyAnxietyFM: BaseFragment(){
         }
 
         //수면 시간
-        binding.sleepTimeBtn.onClick { textView ->
+        binding.sleepTimeBtn.onClick {
             context?.let { ctx ->
                 // 수면 시간이 비어 있으면 0부터 선택
                 SleepTimePicker(ctx, serverData.sleep.toIntOrNull() ?: 0) { sleep ->
-                    WeakReference(this).get()?.let {
+                    WeakReference(this@DailyAnxietyFM).get()?.let {
                         it.localData.sleep = sleep.toString()
-                        textView.text = "$sleep 시간"
+                        this@onClick.text = "$sleep 시간"
                     }
                 }.show(parentFragmentManager, "SleepTimePicker")
             }
@@ -203,11 +203,11 @@ class DailyAnxietyFM: BaseFragment(){
         }
 
         //복약
-        binding.medicineBtn.onClick { swchBtn ->
-            localData.medicine = if(swchBtn.isChecked) 1 else 0
+        binding.medicineBtn.onClick {
+            localData.medicine = if(isChecked) 1 else 0
             // Turning medication on opens the anxiety comment screen; turning it off only records
             // 0.
-            if(swchBtn.isChecked) anxietyComment()
+            if(isChecked) anxietyComment()
         }
 
         //내용

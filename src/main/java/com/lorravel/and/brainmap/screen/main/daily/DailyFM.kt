@@ -49,7 +49,7 @@ class DailyFM: BaseFragment() {
 
         // Registered on every view creation, so the activity's message callback always targets the
         // most recently created DailyFM view.
-        mainActivity?.setOnMessageReceived {
+        mainActivity?.onMessageReceived = {
             onMessageReceived()
         }
 
@@ -143,7 +143,7 @@ class DailyFM: BaseFragment() {
                 } else if (CurrentNotification.updatedData.isNotEmpty()) {
                     mainActivity?.menu(false)
                     ChildListAPI(this@DailyFM).task { response ->
-                        val list = response.childrenData.toMutableList()
+                        val list = response.getChildrenData().toMutableList()
 
                         UserInfoAPI(this@DailyFM).task { response2 ->
                             list.add(0, ChildData("본인", if (response2.isSuccess) response2.usersData else null))

@@ -8,12 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.SeekBar
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getString
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.setCheck
-import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Animator
 import com.lorravel.and.brainmap.component.SleepTimePicker
@@ -86,8 +85,8 @@ class DailyMoodFM : BaseFragment() {
 
     private fun fetchData() {
         MoodDailyAPI(this).set {
-            it.userId = Preference.userId
-            it.date = date.string(DateFormatOptions.DATE)
+            userId = Preference.userId
+            date = this@DailyMoodFM.date.string(DateFormatOptions.DATE)
         }.task {
             serverData = it.moodDailyData
             reloadData()
@@ -101,7 +100,7 @@ class DailyMoodFM : BaseFragment() {
         // A sleep value of empty or "0" counts as unset and shows the placeholder text in gray.
         val exist = serverData.sleep.isNotEmpty() && serverData.sleep != "0"
         binding.sleepTimeBtn.setTextColor(
-            if (exist) Color.BLACK else R.color.doveGray.getColor()
+            if (exist) Color.BLACK else R.color.doveGray.color
         )
         binding.sleepTimeBtn.text = if (exist) serverData.sleep + " 시간" else "시간 선택"
 
@@ -111,8 +110,8 @@ class DailyMoodFM : BaseFragment() {
         binding.suicideBtn.setCheck(serverData.suicide == 1, false)
         binding.bingeBtn.setCheck(serverData.binge == 1, false)
 
-        binding.commentBtn.setTextColor(if (serverData.comment.isEmpty()) R.color.doveGray.getColor() else Color.BLACK)
-        binding.commentBtn.text = if (serverData.comment.isEmpty()) R.string.comment_me.getString() else serverData.comment
+        binding.commentBtn.setTextColor(if (serverData.comment.isEmpty()) R.color.doveGray.color else Color.BLACK)
+        binding.commentBtn.text = if (serverData.comment.isEmpty()) R.string.comment_me.string else serverData.comment
         // Every change schedules a delayed push; only the last pending one is sent.
         localData = MoodDailyData(serverData) {
             delayCount++
@@ -134,7 +133,7 @@ class DailyMoodFM : BaseFragment() {
     }
 
     private fun modifyData() {
-        binding.doubleMainGraphView.setListener(object: SeekBar.OnSeekBarChangeListener{
+        binding.doubleMainGraphView.listener = object: SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 binding.wordBubbleView.set(mainOption, progress)
             }
@@ -151,7 +150,7 @@ class DailyMoodFM : BaseFragment() {
                 // with the seek bar.
                 localData.mood = binding.wordBubbleView.value
             }
-        })
+        }
 
         binding.doubleMainGraphView.onClick {
             // A tap with no mood yet recorded sets it to 0, so the day gets a value without
@@ -162,27 +161,27 @@ class DailyMoodFM : BaseFragment() {
             }
         }
 
-        binding.sleepTimeBtn.onClick { textView ->
+        binding.sleepTimeBtn.onClick {
             context?.run {
                 // The picker starts from the server value; a non-numeric sleep string starts it at
                 // 0.
                 SleepTimePicker(this, serverData.sleep.toIntOrNull() ?: 0) {
                     localData.sleep = it.toString()
-                    textView.text = "$it 시간"
+                    this@onClick.text = "$it 시간"
                 }.show(parentFragmentManager, "SleepTimePicker")
             }
         }
 
         binding.periodBtn.onClick {
-            localData.period = if (it.isChecked) 1 else 0
+            localData.period = if (isChecked) 1 else 0
         }
 
         binding.suicideBtn.onClick {
-            localData.suicide = if (it.isChecked) 1 else 0
+            localData.suicide = if (isChecked) 1 else 0
         }
 
         binding.bingeBtn.onClick {
-            localData.binge = if (it.isChecked) 1 else 0
+            localData.binge = if (isChecked) 1 else 0
         }
 
         binding.commentBtn.onClick {
@@ -193,7 +192,7 @@ class DailyMoodFM : BaseFragment() {
                     // CommentFM gets the current localData, while the original comment comes from
                     // serverData, so the result is returned through commentFMcompletion.
                     putSerializable("dailyData", localData)
-                    putSerializable("title", R.string.comment_me.getString())
+                    putSerializable("title", R.string.comment_me.string)
                     putSerializable("comment", serverData.comment)
                 }
             }.also {

@@ -9,7 +9,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.setCheck
@@ -78,8 +78,8 @@ class DailyObesityFM : BaseFragment() {
 
     private fun fetchData() {
         ObesityDailyAPI(this).set {
-            it.userId = Preference.userId
-            it.date = date.string(DateFormatOptions.DATE)
+            userId = Preference.userId
+            date = this@DailyObesityFM.date.string(DateFormatOptions.DATE)
         }.task {
             // serverData keeps the last fetched state; reloadData copies it into localData, which
             // is the copy the controls edit.
@@ -93,21 +93,21 @@ class DailyObesityFM : BaseFragment() {
         binding.singleMainGraphView.setSeek(serverData.obesity)
 
         binding.endureBtn1.setTextColor(if (serverData.endure["endure_01"] == 1) {
-            R.color.turquoise.getColor()
+            R.color.turquoise.color
         } else {
-            R.color.defaultText.getColor()
+            R.color.defaultText.color
         })
 
         binding.endureBtn2.setTextColor(if (serverData.endure["endure_02"] == 1) {
-            R.color.turquoise.getColor()
+            R.color.turquoise.color
         } else {
-            R.color.defaultText.getColor()
+            R.color.defaultText.color
         })
 
         binding.endureBtn3.setTextColor(if (serverData.endure["endure_03"] == 1) {
-            R.color.turquoise.getColor()
+            R.color.turquoise.color
         } else {
-            R.color.defaultText.getColor()
+            R.color.defaultText.color
         })
 
         binding.waterBtn.setCheck(serverData.water == 1, false)
@@ -138,8 +138,8 @@ class DailyObesityFM : BaseFragment() {
     }
 
     private fun modifyData() {
-        binding.singleMainGraphView.setType(SingleMainGraphViewType.OBESITY)
-        binding.singleMainGraphView.setListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.singleMainGraphView.type = SingleMainGraphViewType.OBESITY
+        binding.singleMainGraphView.listener = object : SeekBar.OnSeekBarChangeListener {
             // Stops the scroll view from taking the drag while the seek bar is being moved.
             override fun onStartTrackingTouch(seekBar: SeekBar?) { binding.scrollView.requestDisallowInterceptTouchEvent(true) }
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) { binding.wordBubbleView.set(mainOption, progress) }
@@ -149,7 +149,7 @@ class DailyObesityFM : BaseFragment() {
                 // never trigger a push.
                 localData.obesity = binding.wordBubbleView.value
             }
-        })
+        }
         binding.singleMainGraphView.onClick {
             // A tap on an unset graph records zero so the day gets a value without dragging.
             if (localData.obesity == null) {
@@ -163,8 +163,8 @@ class DailyObesityFM : BaseFragment() {
         binding.endureBtn2.onClick { endure(2) }
         binding.endureBtn3.onClick { endure(3) }
 
-        binding.waterBtn.onClick { localData.water = if (it.isChecked) 1 else 0 }
-        binding.drinkBtn.onClick { localData.drink = if (it.isChecked) 1 else 0 }
+        binding.waterBtn.onClick { localData.water = if (isChecked) 1 else 0 }
+        binding.drinkBtn.onClick { localData.drink = if (isChecked) 1 else 0 }
 
         binding.foodPhotoBtn.onClick {
             val fm = ObesityPhotoFM().also {
@@ -242,19 +242,19 @@ class DailyObesityFM : BaseFragment() {
         localData.endure = localData.endure.toMutableMap().also { it[key] = if (it[key] == 1) 0 else 1 }
         when (index) {
             1 -> binding.endureBtn1.setTextColor(if (localData.endure[key] == 1) {
-                R.color.turquoise.getColor()
+                R.color.turquoise.color
             } else {
-                R.color.defaultText.getColor()
+                R.color.defaultText.color
             })
             2 -> binding.endureBtn2.setTextColor(if (localData.endure[key] == 1) {
-                R.color.turquoise.getColor()
+                R.color.turquoise.color
             } else {
-                R.color.defaultText.getColor()
+                R.color.defaultText.color
             })
             else -> binding.endureBtn3.setTextColor(if (localData.endure[key] == 1) {
-                R.color.turquoise.getColor()
+                R.color.turquoise.color
             } else {
-                R.color.defaultText.getColor()
+                R.color.defaultText.color
             })
         }
     }
@@ -264,8 +264,8 @@ class DailyObesityFM : BaseFragment() {
         // loaded yet.
         if (localData.id.isEmpty()) {
             ObesityDailyAPI(this).set {
-                it.userId = Preference.userId
-                it.date = date.string(DateFormatOptions.DATE)
+                userId = Preference.userId
+                date = this@DailyObesityFM.date.string(DateFormatOptions.DATE)
             }.task {
                 serverData = it.obesityDailyData
                 reloadData()

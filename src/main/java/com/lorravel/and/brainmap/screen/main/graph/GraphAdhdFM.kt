@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lorravel.and.brainmap.MainActivity
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.interceptEvent
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
@@ -87,7 +87,7 @@ class GraphAdhdFM : BaseFragment() {
 
             ChildListAPI(this).task { response ->
 
-            val data = response.childrenData
+            val data = response.getChildrenData()
             // A synthetic "자녀 추가" entry goes at index 0, so list indexes below are offset by one
             // from the server's list.
             data.add(0, ChildData("자녀 추가"))
@@ -99,7 +99,7 @@ class GraphAdhdFM : BaseFragment() {
                     val bundle = Bundle()
                     // The add screen is given this fragment's identifier, so it can call
                     // childAddFMcompletion and reload the list.
-                    bundle.putSerializable("contextId", fm.getIdentifier())
+                    bundle.putSerializable("contextId", fm.identifier)
                     fragmentManager.arguments = bundle
                     fm.mainActivity?.pushFragment(fragmentManager)
                 } else {
@@ -135,7 +135,7 @@ class GraphAdhdFM : BaseFragment() {
                 fm.binding.graphView.set(GraphDataFactory.adhd(it.monthlyData(fm.date)), fm.date)
                 // The completion is set before selectToday, so the initial selection also fills
                 // the detail views.
-                fm.binding.graphView.completion = { graphData ->
+                fm.binding.graphView.setCompletion { graphData ->
                     fm.reloadData(graphData)
                 }
                 fm.binding.graphView.selectToday()
@@ -154,28 +154,28 @@ class GraphAdhdFM : BaseFragment() {
 
         graphData?.let { data ->
 
-            if (data.isNotEmpty()) {
+            if (data.isNotEmpty) {
                 binding.levelTV.visibility = View.VISIBLE
                 binding.levelTV.text = "Lv " + data.pointData
-                binding.levelMsgTV.text = MainOptions.ANXIETY.bubbleMsg(data.pointData)
+                binding.levelMsgTV.text = MainOptions.ADHD.bubbleMsg(data.pointData)
                 binding.adhdIV.setImageResource(R.drawable.ic_mode_on)
-                binding.adhdTV.setTextColor(R.color.black.getColor())
+                binding.adhdTV.setTextColor(R.color.black.color)
 
                 // Each flag lights its indicator only when it equals exactly 1; any other value
                 // leaves it off.
                 if (data.hyperactivity == 1) {
                     binding.hyperIV.setImageResource(R.drawable.ic_hyperactivity_on)
-                    binding.hyperTV.setTextColor(R.color.black.getColor())
+                    binding.hyperTV.setTextColor(R.color.black.color)
                 }
 
                 if (data.aggression == 1) {
                     binding.aggrIV.setImageResource(R.drawable.ic_aggression_on)
-                    binding.aggrTV.setTextColor(R.color.black.getColor())
+                    binding.aggrTV.setTextColor(R.color.black.color)
                 }
 
                 if (data.adhdDrugSideEffects == 1) {
                     binding.drugIV.setImageResource(R.drawable.ic_drug_side_effects_on)
-                    binding.drugTV.setTextColor(R.color.black.getColor())
+                    binding.drugTV.setTextColor(R.color.black.color)
                 }
             }
         }
@@ -189,16 +189,16 @@ class GraphAdhdFM : BaseFragment() {
         binding.levelMsgTV.text = MainOptions.MOOD.bubbleMsg(null)
 
         binding.adhdIV.setImageResource(R.drawable.ic_mode_off)
-        binding.adhdTV.setTextColor(R.color.defaultText.getColor())
+        binding.adhdTV.setTextColor(R.color.defaultText.color)
 
         binding.hyperIV.setImageResource(R.drawable.ic_hyperactivity_off)
-        binding.hyperTV.setTextColor(R.color.defaultText.getColor())
+        binding.hyperTV.setTextColor(R.color.defaultText.color)
 
         binding.aggrIV.setImageResource(R.drawable.ic_aggression_off)
-        binding.aggrTV.setTextColor(R.color.defaultText.getColor())
+        binding.aggrTV.setTextColor(R.color.defaultText.color)
 
         binding.drugIV.setImageResource(R.drawable.ic_drug_side_effects_off)
-        binding.drugTV.setTextColor(R.color.defaultText.getColor())
+        binding.drugTV.setTextColor(R.color.defaultText.color)
     }
 
     override fun onDestroy() {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Animator
@@ -97,9 +97,9 @@ class GraphAnxietyFM: BaseFragment() {
 
             .set {
 
-                it.userId = Preference.userId
+                userId = Preference.userId
 
-                it.date = date.string(DateFormatOptions.DATE)
+                date = this@GraphAnxietyFM.date.string(DateFormatOptions.DATE)
 
             }
 
@@ -173,7 +173,7 @@ class GraphAnxietyFM: BaseFragment() {
 
                 binding.anxietyIV.setImageResource(R.drawable.ic_mode_on)
 
-                binding.anxietyTV.setTextColor(getColor(R.color.black))
+                binding.anxietyTV.setTextColor(R.color.black.color)
 
 
 
@@ -183,7 +183,7 @@ class GraphAnxietyFM: BaseFragment() {
 
                     binding.sleepIV.setImageResource(R.drawable.ic_sleep_time_on)
 
-                    binding.sleepTV.setTextColor(getColor(R.color.black))
+                    binding.sleepTV.setTextColor(R.color.black.color)
 
                 }
 
@@ -193,7 +193,7 @@ class GraphAnxietyFM: BaseFragment() {
 
                     binding.panicIV.setImageResource(R.drawable.ic_panic_on)
 
-                    binding.panicTV.setTextColor(getColor(R.color.black))
+                    binding.panicTV.setTextColor(R.color.black.color)
 
                 }
 
@@ -203,7 +203,7 @@ class GraphAnxietyFM: BaseFragment() {
 
                     binding.medicineIV.setImageResource(R.drawable.ic_medicine_on)
 
-                    binding.medicineTV.setTextColor(getColor(R.color.black))
+                    binding.medicineTV.setTextColor(R.color.black.color)
 
                 }
 
@@ -238,25 +238,25 @@ class GraphAnxietyFM: BaseFragment() {
 
         binding.anxietyIV.setImageResource(R.drawable.ic_mode_off)
 
-        binding.anxietyTV.setTextColor(getColor(R.color.defaultText))
+        binding.anxietyTV.setTextColor(R.color.defaultText.color)
 
 
 
         binding.sleepIV.setImageResource(R.drawable.ic_sleep_time_off)
 
-        binding.sleepTV.setTextColor(getColor(R.color.defaultText))
+        binding.sleepTV.setTextColor(R.color.defaultText.color)
 
 
 
         binding.panicIV.setImageResource(R.drawable.ic_panic_off)
 
-        binding.panicTV.setTextColor(getColor(R.color.defaultText))
+        binding.panicTV.setTextColor(R.color.defaultText.color)
 
 
 
         binding.medicineIV.setImageResource(R.drawable.ic_medicine_off)
 
-        binding.medicineTV.setTextColor(getColor(R.color.defaultText))
+        binding.medicineTV.setTextColor(R.color.defaultText.color)
 
 
 

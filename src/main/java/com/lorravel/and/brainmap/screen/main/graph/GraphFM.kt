@@ -44,15 +44,15 @@ class GraphFM : BaseFragment() {
 
         binding.navBar.set(
 
-            _title = "그래프 보기",
+            title = "그래프 보기",
 
-            _leftImage = R.drawable.nav_back,
+            leftBtnResId = R.drawable.nav_back,
 
-            _rightImage = R.drawable.nav_calendar,
+            rightBtnRes = R.drawable.nav_calendar,
 
-            leftEvent = { this.popFragment() },
+            leftHandler = { this.popFragment() },
 
-            rightEvent = {
+            rightHandler = {
 
                 val mainActivity: MainActivity? = this.mainActivity
 
@@ -76,13 +76,13 @@ class GraphFM : BaseFragment() {
 
         binding.navMainTab.set(
 
-            context = this,
+            rContext = this,
 
-            color = NavMainTabColorOptions.TURQUOISE,
+            colorOption = NavMainTabColorOptions.TURQUOISE,
 
-            _selectedOption = mainOption,
+            select = mainOption,
 
-            tabEvent = { options ->
+            completion = { options ->
 
                 options?.let {
 

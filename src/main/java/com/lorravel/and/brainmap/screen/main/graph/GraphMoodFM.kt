@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Animator
@@ -97,9 +97,9 @@ class GraphMoodFM: BaseFragment() {
 
             .set {
 
-                it.userId = Preference.userId
+                userId = Preference.userId
 
-                it.date = date.string(DateFormatOptions.DATE)
+                date = this@GraphMoodFM.date.string(DateFormatOptions.DATE)
 
             }
 
@@ -173,7 +173,7 @@ class GraphMoodFM: BaseFragment() {
 
                 binding.moodIV.setImageResource(R.drawable.ic_mode_on)
 
-                binding.moodTV.setTextColor(getColor(R.color.black))
+                binding.moodTV.setTextColor(R.color.black.color)
 
 
 
@@ -183,7 +183,7 @@ class GraphMoodFM: BaseFragment() {
 
                     binding.sleepIV.setImageResource(R.drawable.ic_sleep_time_on)
 
-                    binding.sleepTV.setTextColor(getColor(R.color.black))
+                    binding.sleepTV.setTextColor(R.color.black.color)
 
                 }
 
@@ -193,7 +193,7 @@ class GraphMoodFM: BaseFragment() {
 
                     binding.periodIV.setImageResource(R.drawable.ic_period_on)
 
-                    binding.periodTV.setTextColor(getColor(R.color.black))
+                    binding.periodTV.setTextColor(R.color.black.color)
 
                 }
 
@@ -203,7 +203,7 @@ class GraphMoodFM: BaseFragment() {
 
                     binding.suicideIV.setImageResource(R.drawable.ic_suicide_on)
 
-                    binding.suicideTV.setTextColor(getColor(R.color.black))
+                    binding.suicideTV.setTextColor(R.color.black.color)
 
                 }
 
@@ -238,25 +238,25 @@ class GraphMoodFM: BaseFragment() {
 
         binding.moodIV.setImageResource(R.drawable.ic_mode_off)
 
-        binding.moodTV.setTextColor(getColor(R.color.defaultText))
+        binding.moodTV.setTextColor(R.color.defaultText.color)
 
 
 
         binding.sleepIV.setImageResource(R.drawable.ic_sleep_time_off)
 
-        binding.sleepTV.setTextColor(getColor(R.color.defaultText))
+        binding.sleepTV.setTextColor(R.color.defaultText.color)
 
 
 
         binding.periodIV.setImageResource(R.drawable.ic_period_off)
 
-        binding.periodTV.setTextColor(getColor(R.color.defaultText))
+        binding.periodTV.setTextColor(R.color.defaultText.color)
 
 
 
         binding.suicideIV.setImageResource(R.drawable.ic_suicide_off)
 
-        binding.suicideTV.setTextColor(getColor(R.color.defaultText))
+        binding.suicideTV.setTextColor(R.color.defaultText.color)
 
 
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Animator
@@ -46,11 +46,11 @@ class GraphObesityFM: BaseFragment(){
 
         // Only PREV and NEXT change the shown month; other nav options are ignored. The parent
         // GraphFM is kept on the same date as this page, then data is refetched.
-        binding.navDate.set(NavColorOptions.TURQUOISE, NavDateStyles.MONTH, getDate()){ option, date ->
+        binding.navDate.set(NavColorOptions.TURQUOISE, NavDateStyles.MONTH, date){ option, date ->
             when(option){
                 NavDateOptions.PREV, NavDateOptions.NEXT -> {
-                    (rContext as? GraphFM)?.setDate(date)
-                    this.setDate(date)
+                    (rContext as? GraphFM)?.date = date
+                    this.date = date
                     fetchData()
                 }
                 else -> { }
@@ -63,18 +63,18 @@ class GraphObesityFM: BaseFragment(){
     private fun fetchData(){
         ObesityMonthlyAPI(this).set {
             userId = Preference.userId
-            date = string(getDate(), DateFormatOptions.DATE)
+            date = this@GraphObesityFM.date.string(DateFormatOptions.DATE)
         }.task {
-            if(isSuccess){
-                // The graph is built from the month held by getDate() at the moment the response
+            if(it.isSuccess){
+                // The graph is built from the month held by date at the moment the response
                 // arrives, not the month sent in the request.
-                binding.graphView.set(GraphDataFactory.obesity(monthlyData(getDate())), getDate())
+                binding.graphView.set(GraphDataFactory.obesity(it.monthlyData(date)), date)
                 // Each graph selection repaints the detail panel; a null selection leaves it in
                 // the reset state.
                 binding.graphView.setCompletion { reloadData(it) }
                 binding.graphView.selectToday()
             } else {
-                Util.toast(message)
+                Util.toast(it.message)
             }
         }
     }
@@ -86,31 +86,31 @@ class GraphObesityFM: BaseFragment(){
     private fun reloadData(data: GraphData?){
         reset()
         if(data == null) return
-        if(data.isNotEmpty()){
+        if(data.isNotEmpty){
             binding.levelTV.visibility = View.VISIBLE
             binding.levelTV.text = "Lv " + data.pointData
-            binding.levelMsgTV.text = MainOptions.ANXIETY.bubbleMsg(data.pointData)
+            binding.levelMsgTV.text = MainOptions.OBESITY.bubbleMsg(data.pointData)
 
             binding.obesityIV.setImageResource(R.drawable.ic_sleep_time_on)
-            binding.obesityTV.setTextColor(getColor(R.color.black))
+            binding.obesityTV.setTextColor(R.color.black.color)
             // Each flag lights its row only when it equals exactly 1; any other value stays off.
             if(data.water == 1){
                 binding.waterIV.setImageResource(R.drawable.ic_water_on)
-                binding.waterTV.setTextColor(getColor(R.color.black))
+                binding.waterTV.setTextColor(R.color.black.color)
             }
             if(data.drink == 1){
                 binding.drinkIV.setImageResource(R.drawable.ic_drink_on)
-                binding.drinkTV.setTextColor(getColor(R.color.black))
+                binding.drinkTV.setTextColor(R.color.black.color)
             }
             if(data.obesityDrugSideEffects == 1){
                 binding.drugIV.setImageResource(R.drawable.ic_drug_side_effects_on)
-                binding.drugTV.setTextColor(getColor(R.color.black))
+                binding.drugTV.setTextColor(R.color.black.color)
             }
             if(data.hardEndureTime == 1){
                 // The endure row is marked by opacity rather than an icon swap: 1.0 on, 0.3 off as
                 // set in reset().
                 binding.endureIV.alpha = 1.0f
-                binding.endureTV.setTextColor(getColor(R.color.black))
+                binding.endureTV.setTextColor(R.color.black.color)
             }
         }
     }
@@ -125,15 +125,15 @@ class GraphObesityFM: BaseFragment(){
         binding.levelMsgTV.text = MainOptions.MOOD.bubbleMsg(null)
 
         binding.obesityIV.setImageResource(R.drawable.ic_sleep_time_off)
-        binding.obesityTV.setTextColor(getColor(R.color.defaultText))
+        binding.obesityTV.setTextColor(R.color.defaultText.color)
         binding.waterIV.setImageResource(R.drawable.ic_water_off)
-        binding.waterTV.setTextColor(getColor(R.color.defaultText))
+        binding.waterTV.setTextColor(R.color.defaultText.color)
         binding.drinkIV.setImageResource(R.drawable.ic_drink_off)
-        binding.drinkTV.setTextColor(getColor(R.color.defaultText))
+        binding.drinkTV.setTextColor(R.color.defaultText.color)
         binding.drugIV.setImageResource(R.drawable.ic_drug_side_effects_off)
-        binding.drugTV.setTextColor(getColor(R.color.defaultText))
+        binding.drugTV.setTextColor(R.color.defaultText.color)
         binding.endureIV.alpha = 0.3f
-        binding.endureTV.setTextColor(getColor(R.color.defaultText))
+        binding.endureTV.setTextColor(R.color.defaultText.color)
     }
 
     override fun onDestroy() {

@@ -46,7 +46,7 @@ class MonthlyAdhdAdapter(private val adhdFM: MonthlyAdhdFM, private val data: Li
         // longer matches is left as it was.
         if(holder is MonthlyAdhdHolder && monthlyData !=null){
             holder.binding.levelTV.text = adhdFM.mainOption.bubbleMsg(monthlyData.adhd)
-            holder.binding.dateTV.text = string(data[position].monthlyDate.date, DateFormatOptions.WEEK_DATE)
+            holder.binding.dateTV.text = data[position].monthlyDate.date.string(DateFormatOptions.WEEK_DATE)
             holder.binding.levelIV.setImageResource(adhdFM.mainOption.levelImage(adhdFM, monthlyData.adhd))
             holder.binding.commentTV.text = monthlyData.comment
             // Each marker icon is shown when its count is above zero and collapsed (GONE)
@@ -55,6 +55,6 @@ class MonthlyAdhdAdapter(private val adhdFM: MonthlyAdhdFM, private val data: Li
             holder.binding.aggrIV.visibility = if(monthlyData.aggrCount > 0) View.VISIBLE else View.GONE
             holder.binding.drugIV.visibility = if(monthlyData.drugCount > 0) View.VISIBLE else View.GONE
         } else if(holder is MonthlyEmptyHolder)
-            holder.binding.emptyDateTV.text = string(data[position].monthlyDate.date, DateFormatOptions.WEEK_DATE)
+            holder.binding.emptyDateTV.text = data[position].monthlyDate.date.string(DateFormatOptions.WEEK_DATE)
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.lorravel.and.brainmap.common.extension.getStartOfDay
+import com.lorravel.and.brainmap.common.extension.startOfDay
 import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.interceptEvent
 import com.lorravel.and.brainmap.common.extension.string
@@ -44,11 +44,11 @@ class MonthlyAdhdFM: BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.navDate.set(NavColorOptions.TURQUOISE, NavDateStyles.MONTH, getDate()){ option, date ->
+        binding.navDate.set(NavColorOptions.TURQUOISE, NavDateStyles.MONTH, date){ option, date ->
             when(option){
                 NavDateOptions.PREV, NavDateOptions.NEXT -> {
-                    (rContext as? MonthlyFM)?.setDate(date)
-                    setDate(date)
+                    (rContext as? MonthlyFM)?.date = date
+                    this.date = date
                     // A stored child with an empty id means no child has been chosen yet, so the
                     // picker overlay is opened instead of fetching.
                     if(Preference.childData.id.isNotEmpty()){
@@ -69,22 +69,22 @@ class MonthlyAdhdFM: BaseFragment() {
     private fun fetchData(){
         AdhdMonthlyAPI(this).set {
             userId = childData.id
-            date = string(getDate(), DateFormatOptions.DATE)
+            date = this@MonthlyAdhdFM.date.string(DateFormatOptions.DATE)
         }.task {
-            if(isSuccess){
-                // Rows are built for the month held by getDate() when the response arrives.
-                val listData = monthlyData(getDate())
+            if(it.isSuccess){
+                // Rows are built for the month held by date when the response arrives.
+                val listData = it.monthlyData(date)
                 binding.coverView.visibility = View.GONE
                 binding.recyclerView.layoutManager = LinearLayoutManager(context)
                 binding.recyclerView.adapter = MonthlyAdhdAdapter(this@MonthlyAdhdFM, listData)
 
                 // Compares both dates at start of day, so any time on the current date matches. If
                 // today is not in the month, the list is not scrolled.
-                val index = listData.indexOfFirst { getStartOfDay(it.monthlyDate.date) == getStartOfDay(Date()) }
+                val index = listData.indexOfFirst { it.monthlyDate.date.startOfDay == Date().startOfDay }
                 if(index != -1)
                     binding.recyclerView.scrollToPosition(index)
             } else {
-                Util.toast(message)
+                Util.toast(it.message)
             }
         }
     }
@@ -94,7 +94,7 @@ class MonthlyAdhdFM: BaseFragment() {
         binding.childListRV.layoutManager = GridLayoutManager(context, 3)
         ChildListAPI(this).task {
             // first entry opens the add-child screen
-            val childrenList = childrenData.apply{
+            val childrenList = it.getChildrenData().apply{
                 add(0, ChildData("자녀 추가"))
             }
             binding.childListRV.adapter = ChildSelectAdapter(this@MonthlyAdhdFM, childrenList){

@@ -57,7 +57,7 @@ class MonthlyAnxietyAdapter(private val anxietyFM: MonthlyAnxietyFM, private val
         if (holder is MonthlyAnxietyHolder && dailyData != null) {
             holder.binding.levelTV.text = anxietyFM.mainOption.bubbleMsg(dailyData.anxiety)
             holder.binding.sleepTV.text = "수면 ${dailyData.sleep}hr"
-            holder.binding.dateTV.text = string(data.monthlyDate.date, DateFormatOptions.WEEK_DATE)
+            holder.binding.dateTV.text = data.monthlyDate.date.string(DateFormatOptions.WEEK_DATE)
             holder.binding.levelIV.setImageResource(anxietyFM.mainOption.levelImage(anxietyFM, dailyData.anxiety))
             holder.binding.commentTV.text = dailyData.comment
             // Any panic count above zero shows the icon; only a medicine value of exactly 1 shows
@@ -65,7 +65,7 @@ class MonthlyAnxietyAdapter(private val anxietyFM: MonthlyAnxietyFM, private val
             holder.binding.panicIV.visibility = if (dailyData.panicCount > 0) View.VISIBLE else View.GONE
             holder.binding.medicineIV.visibility = if (dailyData.medicine == 1) View.VISIBLE else View.GONE
         } else if (holder is MonthlyEmptyHolder) {
-            holder.binding.emptyDateTV.text = string(data.monthlyDate.date, DateFormatOptions.WEEK_DATE)
+            holder.binding.emptyDateTV.text = data.monthlyDate.date.string(DateFormatOptions.WEEK_DATE)
         }
     }
 

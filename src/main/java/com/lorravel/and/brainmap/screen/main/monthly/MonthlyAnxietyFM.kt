@@ -57,8 +57,8 @@ class MonthlyAnxietyFM : BaseFragment() {
      */
     private fun fetchData() {
         AnxietyMonthlyAPI(this).set {
-            it.userId = Preference.userId
-            it.date = string(date, DateFormatOptions.DATE)
+            userId = Preference.userId
+            date = this@MonthlyAnxietyFM.date.string(DateFormatOptions.DATE)
         }.task {
             if (it.isSuccess) {
                 val list = it.monthlyData(date)

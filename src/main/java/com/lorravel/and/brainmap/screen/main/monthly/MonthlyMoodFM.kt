@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.lorravel.and.brainmap.common.extension.getStartOfDay
+import com.lorravel.and.brainmap.common.extension.startOfDay
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Animator
@@ -52,10 +52,10 @@ class MonthlyMoodFM : BaseFragment() {
 
     private fun fetchData() {
         MoodMonthlyAPI(this).set {
-            it.userId = Preference.userId
-            it.date = date.string(DateFormatOptions.DATE)
+            userId = Preference.userId
+            date = this@MonthlyMoodFM.date.string(DateFormatOptions.DATE)
         }.task { response ->
-            if (response.isSuccess()) {
+            if (response.isSuccess) {
                 val list = response.monthlyData(date)
                 binding.run {
                     // Every successful fetch replaces the layout manager and the adapter, so the
@@ -65,7 +65,7 @@ class MonthlyMoodFM : BaseFragment() {
                     // If the fetched month contains today, the list scrolls to today's row by
                     // comparing start-of-day values. Otherwise indexOfFirst returns -1 and the
                     // scroll position is left alone.
-                    list.indexOfFirst { it.monthlyDate.date.getStartOfDay() == Date().getStartOfDay() }.takeIf { it != -1 }?.let {
+                    list.indexOfFirst { it.monthlyDate.date.startOfDay == Date().startOfDay }.takeIf { it != -1 }?.let {
                         recyclerView.scrollToPosition(it)
                     }
                 }

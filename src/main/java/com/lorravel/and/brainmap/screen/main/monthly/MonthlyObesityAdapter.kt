@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.lorravel.and.brainmap.common.extension.getEditable
+import com.lorravel.and.brainmap.common.extension.editable
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.databinding.HolderMonthlyEmptyBinding
@@ -56,7 +56,7 @@ class MonthlyObesityAdapter(
                             "endure_02" -> "저녁 무렵"
                             else -> "야식"
                         }
-                    }.joinToString(". ").getEditable()
+                    }.joinToString(". ").editable
                     waterIV.visibility =
                         if (dailyData.water == 1) View.VISIBLE else View.GONE
                     drinkIV.visibility =

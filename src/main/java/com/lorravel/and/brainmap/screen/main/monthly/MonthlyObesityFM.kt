@@ -42,7 +42,7 @@ class MonthlyObesityFM : BaseFragment() {
 
         binding.navDate.set(NavColorOptions.TURQUOISE, NavDateStyles.MONTH, date) { option, date ->
             if (option == NavDateOptions.PREV || option == NavDateOptions.NEXT) {
-                (rContext as? MonthlyFM)?.setDate(date)
+                (rContext as? MonthlyFM)?.date = date
                 // Stored before fetchData, which reads date for both the request parameter and
                 // monthlyData.
                 this.date = date
@@ -58,8 +58,8 @@ class MonthlyObesityFM : BaseFragment() {
 
     private fun fetchData() {
         ObesityMonthlyAPI(this).set {
-            it.userId = Preference.userId
-            it.date = date.string(DateFormatOptions.DATE)
+            userId = Preference.userId
+            date = this@MonthlyObesityFM.date.string(DateFormatOptions.DATE)
         }.task {
             if (it.isSuccess) {
                 // Only the days whose start of day matches today's are scrolled to; -1 from

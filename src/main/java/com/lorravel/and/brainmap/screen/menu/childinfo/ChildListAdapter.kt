@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.date
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.databinding.HolderChildListBinding
@@ -36,7 +36,7 @@ class ChildListAdapter(private val listFM: ChildListFM, private val data: List<C
             val fm = ChildModifyFM().apply {
                 arguments = Bundle().apply {
                     // Identifies the list fragment so ChildModifyFM can find who opened it.
-                    putSerializable("contextId", listFM.getIdentifier())
+                    putSerializable("contextId", listFM.identifier)
                     // absoluteAdapterPosition is used because the holder is reused for different
                     // rows; it would be NO_POSITION (-1) if tapped during removal.
                     putParcelable("childData", data[holder.absoluteAdapterPosition])

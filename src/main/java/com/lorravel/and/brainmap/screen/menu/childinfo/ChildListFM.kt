@@ -53,7 +53,7 @@ class ChildListFM : BaseFragment() {
 					// A new layout manager and adapter are installed on every fetch, so each
 					// reload replaces the whole list rather than updating rows.
 					layoutManager = LinearLayoutManager(this@ChildListFM.context)
-					adapter = ChildListAdapter(this@ChildListFM, it.childrenData)
+					adapter = ChildListAdapter(this@ChildListFM, it.getChildrenData())
 				}
 			} else {
 				Util.toast(it.message)

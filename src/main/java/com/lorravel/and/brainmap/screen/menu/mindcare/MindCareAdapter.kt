@@ -182,7 +182,7 @@ class MindCareAdapter(
                                             it.putParcelableArrayList(
                                                 "reserveData",
                                                 ArrayList(
-                                                    response.reserveData
+                                                    response.getReserveData()
                                                         .filter { it.userId == mindCareFM.childData.id }
                                                 )
                                             )

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getStringArray
+import com.lorravel.and.brainmap.common.extension.stringArray
 import com.lorravel.and.brainmap.custom.BaseFragment
 import com.lorravel.and.brainmap.databinding.FragmentMindcareBinding
 import com.lorravel.and.brainmap.network.api.mindcare.MindCareScaleReserveAPI
@@ -33,9 +33,9 @@ class MindCareFM : BaseFragment() {
                 }
                 // The array is fetched again for each row and field, five rows times three arrays,
                 // rather than once.
-                title = getStringArray(R.array.mindcare_title)[it]
-                subTitle = getStringArray(R.array.mindcare_sub_title)[it]
-                text = getStringArray(R.array.mindcare_text)[it]
+                title = R.array.mindcare_title.stringArray[it]
+                subTitle = R.array.mindcare_sub_title.stringArray[it]
+                text = R.array.mindcare_text.stringArray[it]
             }
         }
     }
@@ -66,9 +66,9 @@ class MindCareFM : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.navBar.set(title = childData.name, paddingResId = R.drawable.nav_back, backgroundColorResId = R.color.clear) {
+        binding.navBar.set(childData.name, R.drawable.nav_back, R.color.clear, {
             popFragment()
-        }
+        })
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = MindCareAdapter(this, data)
         fetchReserveData()
@@ -80,7 +80,7 @@ class MindCareFM : BaseFragment() {
      */
     fun fetchReserveData() = MindCareScaleReserveAPI(this).task {
         reserveData = if (it.isSuccess) {
-            it.reserveData.filter { it.userId == childData.id }
+            it.getReserveData().filter { it.userId == childData.id }
         } else {
             listOf()
         }

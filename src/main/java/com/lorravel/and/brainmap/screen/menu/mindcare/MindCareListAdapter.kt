@@ -10,8 +10,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.databinding.HolderMindcareListBinding
@@ -39,7 +39,7 @@ class MindCareListAdapter(private val listFM : MindCareListFM, private val data:
                     it.arguments = Bundle().apply {
                         // The list fragment's identifier goes along as "contextId", and the pushed
                         // MindCareFM reads the "userData" parcel as its ChildData.
-                        putSerializable("contextId", listFM.getIdentifier())
+                        putSerializable("contextId", listFM.identifier)
                         putParcelable("userData", data[holder.absoluteAdapterPosition])
                     }
                 }.let {
@@ -64,7 +64,7 @@ class MindCareListAdapter(private val listFM : MindCareListFM, private val data:
             holder.binding.imageIV.setImageResource(R.drawable.ic_child_0)
             holder.binding.selfTV.visibility = View.VISIBLE
         } else {
-            item.imgResId(contextFm = listFM)?.let {
+            item.imgResId(listFM)?.let {
                 holder.binding.imageIV.setImageResource(it)
             }
             holder.binding.nicknameTV.text = infoAttr("별명 : ", item.nickname)
@@ -84,7 +84,7 @@ class MindCareListAdapter(private val listFM : MindCareListFM, private val data:
      * the value keeps the view's own colour.
      */
     private fun infoAttr(prefix: String, value: String): SpannableString = SpannableString(prefix + value).apply {
-        setSpan(ForegroundColorSpan(getColor(R.color.black)), 0, prefix.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        setSpan(ForegroundColorSpan(R.color.black.color), 0, prefix.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
 }

@@ -41,9 +41,9 @@ class MindCareListFM : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.navBar.set(title ="대상 선택", paddingResId = R.drawable.nav_back, backgroundColorResId = R.color.clear) {
+        binding.navBar.set("대상 선택", R.drawable.nav_back, R.color.clear, {
             popFragment()
-        }
+        })
         // The list fades in from alpha 0.0 to 1.0 over 0.3.
         Animator().objectAnimator(binding.recyclerView, View.ALPHA, null, 0.0, 1.0, 0.3)
         // The user themself is listed first, ahead of the children

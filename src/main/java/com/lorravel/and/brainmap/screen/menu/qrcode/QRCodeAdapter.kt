@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.lorravel.and.brainmap.common.extension.getEncode
+import com.lorravel.and.brainmap.common.extension.encode
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.secure.Constant
 import com.lorravel.and.brainmap.common.secure.Crypto
@@ -33,7 +33,7 @@ class QRCodeAdapter(private val codeFM: QRCodeFM, private val data: List<QRListD
             val dt = data[index]
 
             // The document id is encrypted and encoded before being passed in the viewer URL
-            val q = Crypto().encrypt(dt.id, Constant.SCT_KEY.encrypt).getEncode()
+            val q = Crypto().encrypt(dt.id, Constant.SCT_KEY.encrypt).encode
             // An empty result means the id could not be encrypted or encoded; no viewer is opened
             // and a retry toast is shown instead.
             if (q.isNotEmpty()) {

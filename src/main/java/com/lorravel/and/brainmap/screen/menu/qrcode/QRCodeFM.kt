@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Util
@@ -62,7 +62,7 @@ class QRCodeFM: BaseFragment() {
             sortOption = when {
                 // The header already shows "↓" when that column is sorted descending, so a tap
                 // flips it to ascending; any other state sorts descending.
-                it.text.contains("↓") -> QRSortOptions.DATE_ASC
+                text.contains("↓") -> QRSortOptions.DATE_ASC
                 else -> QRSortOptions.DATE_DES
             }
             dataSort()
@@ -70,7 +70,7 @@ class QRCodeFM: BaseFragment() {
 
         binding.nameIndexTV.onClick {
             sortOption = when {
-                it.text.contains("↓") -> QRSortOptions.NAME_ASC
+                text.contains("↓") -> QRSortOptions.NAME_ASC
                 else -> QRSortOptions.NAME_DES
             }
             dataSort()
@@ -78,14 +78,14 @@ class QRCodeFM: BaseFragment() {
 
         binding.titleIndexTV.onClick {
             sortOption = when {
-                it.text.contains("↓") -> QRSortOptions.TITLE_ASC
+                text.contains("↓") -> QRSortOptions.TITLE_ASC
                 else -> QRSortOptions.TITLE_DES
             }
             dataSort()
         }
 
         binding.cameraIV.onClick {
-            Util.picturePermission(this) { _, _, _ ->
+            Util.picturePermission(this@QRCodeFM) { _, _, _ ->
                 mainActivity?.pushFragment(QRScanFM())
             }
         }
@@ -128,7 +128,7 @@ class QRCodeFM: BaseFragment() {
             it.userId = Preference.userId
         }.task {
             // Replaces the whole list, so items removed locally and any earlier order are dropped.
-            data = it.listData.toMutableList()
+            data = it.getListData().toMutableList()
             dataSort()
         }
     }
@@ -136,43 +136,43 @@ class QRCodeFM: BaseFragment() {
     private fun dataSort() {
         // Every header is reset first so only the active column keeps its arrow and highlight.
         binding.dateIndexTV.text = "일자"
-        binding.dateIndexTV.setTextColor(getColor(R.color.defaultText))
+        binding.dateIndexTV.setTextColor(R.color.defaultText.color)
         binding.nameIndexTV.text = "이름"
-        binding.nameIndexTV.setTextColor(getColor(R.color.defaultText))
+        binding.nameIndexTV.setTextColor(R.color.defaultText.color)
         binding.titleIndexTV.text = "제목"
-        binding.titleIndexTV.setTextColor(getColor(R.color.defaultText))
+        binding.titleIndexTV.setTextColor(R.color.defaultText.color)
         when (sortOption) {
             QRSortOptions.DATE_DES -> {
                 // For example, with dates "2023-01-02" and "2023-03-01" as strings, the comparison
                 // is lexicographic, which matches date order only for same-width formats.
                 fData = data.sortedByDescending { it.date }
                 binding.dateIndexTV.text = "일자↓"
-                binding.dateIndexTV.setTextColor(getColor(R.color.turquoise))
+                binding.dateIndexTV.setTextColor(R.color.turquoise.color)
             }
             QRSortOptions.DATE_ASC -> {
                 fData = data.sortedBy { it.date }
                 binding.dateIndexTV.text = "일자↑"
-                binding.dateIndexTV.setTextColor(getColor(R.color.turquoise))
+                binding.dateIndexTV.setTextColor(R.color.turquoise.color)
             }
             QRSortOptions.NAME_DES -> {
                 fData = data.sortedByDescending { it.name }
                 binding.nameIndexTV.text = "이름↓"
-                binding.nameIndexTV.setTextColor(getColor(R.color.turquoise))
+                binding.nameIndexTV.setTextColor(R.color.turquoise.color)
             }
             QRSortOptions.NAME_ASC -> {
                 fData = data.sortedBy { it.name }
                 binding.nameIndexTV.text = "이름↑"
-                binding.nameIndexTV.setTextColor(getColor(R.color.turquoise))
+                binding.nameIndexTV.setTextColor(R.color.turquoise.color)
             }
             QRSortOptions.TITLE_DES -> {
                 fData = data.sortedByDescending { it.title }
                 binding.titleIndexTV.text = "제목↓"
-                binding.titleIndexTV.setTextColor(getColor(R.color.turquoise))
+                binding.titleIndexTV.setTextColor(R.color.turquoise.color)
             }
             QRSortOptions.TITLE_ASC -> {
                 fData = data.sortedBy { it.title }
                 binding.titleIndexTV.text = "제목↑"
-                binding.titleIndexTV.setTextColor(getColor(R.color.turquoise))
+                binding.titleIndexTV.setTextColor(R.color.turquoise.color)
             }
         }
 

@@ -62,7 +62,7 @@ class RewardFM : BaseFragment() {
             "리워드 함",
             R.drawable.nav_back,
             R.color.clear,
-            leftClick = { popFragment() }
+            leftHandler = { popFragment() }
         )
 
         binding.hospitalNameTV.text = usersData.hospitalName
@@ -70,15 +70,15 @@ class RewardFM : BaseFragment() {
         binding.countTV.text = "${rewardData.count} 개"
 
         binding.pageView.set(
-            parentFragment = this,
-            pageTypeOptions = PageTypeOptions.PAGE,
-            pageScrollOptions = PageScrollOptions.LIMIT,
-            isInfinity = false,
-            holder = R.layout.holder_reward,
-            initializeData = { data ->
+            fragment = this,
+            pageType = PageTypeOptions.PAGE,
+            pageScroll = PageScrollOptions.LIMIT,
+            isAutoScroll = false,
+            layout = R.layout.holder_reward,
+            data = { data ->
                 data.add(PageData(0).apply { jsonData = Gson().toJson(rewardData) })
             },
-            bindHolder = { holder, pageData, position ->
+            binder = { holder, pageData, position ->
                 val data = Gson().fromJson<RewardData>(
                     pageData.jsonData, object : TypeToken<RewardData>() {}.type
                 )

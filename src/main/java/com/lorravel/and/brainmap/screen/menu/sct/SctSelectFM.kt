@@ -58,8 +58,8 @@ class SctSelectFM : BaseFragment() {
             "문장완성검사 대상 선택",
             R.drawable.nav_back,
             "확인",
-            leftClick = { popFragment() },
-            rightClick = {
+            leftHandler = { popFragment() },
+            rightHandler = {
                 val fm = MindCareScaleWebFM()
                 fm.arguments = Bundle().apply {
                     // The key "selfOption" carries the scale chosen in btnDidSelected: SCTA for

@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
 import com.lorravel.and.brainmap.common.extension.enabled
-import com.lorravel.and.brainmap.common.extension.getEditable
+import com.lorravel.and.brainmap.common.extension.editable
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.setCheck
 import com.lorravel.and.brainmap.common.extension.string
@@ -72,7 +72,7 @@ class SettingFM : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.navBar.set("설정", R.drawable.nav_back, R.color.clear) { popFragment() }
+        binding.navBar.set("설정", R.drawable.nav_back, R.color.clear, { popFragment() })
         textDidChanged()
         modifyData()
 
@@ -186,7 +186,7 @@ class SettingFM : BaseFragment() {
 
     private fun modifyData() {
         binding.nameBtn.onClick {
-            ModifyUserNameAPI(this).set { request ->
+            ModifyUserNameAPI(this@SettingFM).set { request ->
                 request.name = binding.nameET.text.toString()
             }.task {
                 Util.toast(it.message)
@@ -195,15 +195,15 @@ class SettingFM : BaseFragment() {
                     // The name is read from the field before it is cleared on the next line;
                     // swapping the two would save an empty name.
                     usersData.name = binding.nameET.text.toString()
-                    binding.nameET.text = "".getEditable()
+                    binding.nameET.text = "".editable
                     reloadData()
                 }
             }
         }
 
         binding.pwdBtn.onClick {
-            ModifyUserPwdAPI(this).set { request ->
-                request.password = binding.pwdET.text.toString()
+            ModifyUserPwdAPI(this@SettingFM).set {
+                password = binding.pwdET.text.toString()
             }.task {
                 Util.toast(it.message)
                 if (it.isSuccess) {
@@ -211,7 +211,7 @@ class SettingFM : BaseFragment() {
                     // before the field is cleared, because clearing would lose the text.
                     Preference.pwd = binding.pwdET.text.toString()
                     hideSoftKeyboard()
-                    binding.pwdET.text = "".getEditable()
+                    binding.pwdET.text = "".editable
                     reloadData()
                 }
             }
@@ -228,7 +228,7 @@ class SettingFM : BaseFragment() {
         }
 
         binding.genderBtn.onClick {
-            ModifyUserGenderAPI(this).set { request ->
+            ModifyUserGenderAPI(this@SettingFM).set { request ->
                 request.gender = selectGender.value
             }.task {
                 Util.toast(it.message)
@@ -252,14 +252,14 @@ class SettingFM : BaseFragment() {
                     // Picking the date already saved only clears the field and disables the
                     // button, so no request is sent for an unchanged birthdate.
                     if (it.string(DateFormatOptions.DATE) != binding.birthTIL.hint.toString()) {
-                        binding.birthET.text = it.string(DateFormatOptions.DATE).getEditable()
+                        binding.birthET.text = it.string(DateFormatOptions.DATE).editable
                         binding.birthBtn.enabled(true)
                         // A changed date is sent at once, without waiting for birthBtn; birthBtn
                         // only resends whatever is still in birthET.
                         sendUpdateBirthdate()
                     }
                     else {
-                        binding.birthET.text = "".getEditable()
+                        binding.birthET.text = "".editable
                         binding.birthBtn.enabled(false)
                     }
                 }
@@ -271,7 +271,7 @@ class SettingFM : BaseFragment() {
         }
 
         binding.doctorNumRemoveBtn.onClick {
-            DisconnectDocAPI(this).set { request ->
+            DisconnectDocAPI(this@SettingFM).set { request ->
                 request.userId =
                     if (mainOption == MainOptions.ADHD)
                         Preference.childData.id
@@ -281,7 +281,7 @@ class SettingFM : BaseFragment() {
             }.task {
                 // RemoveDocNumberAPI runs whatever DisconnectDocAPI returns, and only its result
                 // decides whether the local doctor number and name are cleared.
-                RemoveDocNumberAPI(this).task {
+                RemoveDocNumberAPI(this@SettingFM).task {
                     Util.toast(it.message)
                     if (it.isSuccess) {
                         Preference.doctorNum = ""
@@ -294,13 +294,13 @@ class SettingFM : BaseFragment() {
         }
 
         binding.doctorNumBtn.onClick {
-            ModifyDocNumberAPI(this).set { request ->
+            ModifyDocNumberAPI(this@SettingFM).set { request ->
                 request.doctorNum = binding.doctorNumET.text.toString()
             }.task {
                 Util.toast(it.message)
                 if (it.isSuccess) {
                     Preference.doctorNum = binding.doctorNumET.text.toString()
-                    binding.doctorNumET.text = "".getEditable()
+                    binding.doctorNumET.text = "".editable
                     // The number is saved to Preference before checkDocConnect and fetchData run,
                     // so the saved value is already the new one while they run.
                     checkDocConnect()
@@ -313,12 +313,12 @@ class SettingFM : BaseFragment() {
         }
 
         binding.alarmBtn.onClick {
-            binding.alarmTimeBtn.enabled(it.isChecked)
+            binding.alarmTimeBtn.enabled(isChecked)
             hideSoftKeyboard()
             // Always edits entry 0 of the alarm list, then writes the whole list back so
             // Preference saves the change.
             val data = Preference.myAlarmData
-            data[0].isAlarm = it.isChecked
+            data[0].isAlarm = isChecked
             Preference.myAlarmData = data
             // Reschedules the local alarm after each change so it matches the saved state.
             LocalAlarmManager(context).setLocalAlarm()
@@ -337,7 +337,7 @@ class SettingFM : BaseFragment() {
         }
 
         binding.autoLoginBtn.onClick {
-            Preference.autoLogin = it.isChecked
+            Preference.autoLogin = isChecked
         }
 
         binding.statBtn.onClick {
@@ -351,7 +351,7 @@ class SettingFM : BaseFragment() {
         binding.logoutBtn.onClick {
             CustomDialog(context, "로그아웃", "로컬 저장정보가 초기화 됩니다.\n진행 하시겠습니까?")
                 .setNegative("취소").setPositive("확인") {
-                    LogoutAPI(this).task {
+                    LogoutAPI(this@SettingFM).task {
                         Util.toast(it.message)
                         if (it.isSuccess) {
                             // Logout passes true and resign passes false; everything else on the
@@ -366,7 +366,7 @@ class SettingFM : BaseFragment() {
         binding.resignBtn.onClick {
             CustomDialog(context, "회원탈퇴", "해당 작업은 되돌릴 수 없습니다.\n진행 하시겠습니까?")
                 .setNegative("취소").setPositive("확인") {
-                    ResignAPI(this).task {
+                    ResignAPI(this@SettingFM).task {
                         Util.toast(it.message)
                         if (it.isSuccess) {
                             Util.purgeUserCache(context, false)
@@ -388,7 +388,7 @@ class SettingFM : BaseFragment() {
                 // Read before birthET is cleared below, so the saved birthdate is the value that
                 // was sent.
                 usersData.birthdate = binding.birthET.text.toString()
-                binding.birthET.text = "".getEditable()
+                binding.birthET.text = "".editable
                 reloadData()
             }
         }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getString
+import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.util.Animator
 import com.lorravel.and.brainmap.component.CADisplayLink
 import com.lorravel.and.brainmap.component.CustomStringTabColorOptions
@@ -82,21 +82,21 @@ class StatFM : BaseFragment() {
          ******************/
         binding.navBar.set(
             title = "이용자 통계",
-            buttonRes = R.drawable.nav_back,
-            backgroundRes = R.color.clear,
-            action = { popFragment() }
+            leftBtnResId = R.drawable.nav_back,
+            rightBtnRes = R.color.clear,
+            leftHandler = { popFragment() }
         )
 
         /**************
          * PageTab 설정
          **************/
         binding.customTab.set(
-            options = CustomStringTabColorOptions.WHITE,
-            list = listOf(
+            colorOption = CustomStringTabColorOptions.WHITE,
+            data = listOf(
                 "나이",
                 "성별",
             ),
-            callback = { title ->
+            completion = { title ->
                 cTitle = title
             }
         )
@@ -104,7 +104,7 @@ class StatFM : BaseFragment() {
         /**********************
          * PrefixTextView 설정
          **********************/
-        binding.prefixTV.text = String.format(R.string.stat_prefix.getString(), usersData.name)
+        binding.prefixTV.text = String.format(R.string.stat_prefix.string, usersData.name)
 
         /*************
          * Animator 실행
@@ -113,8 +113,8 @@ class StatFM : BaseFragment() {
             binding.contentView,
             View.ALPHA,
             null,
-            alpha = 0.0,
-            toAlpha = 1.0,
+            from = 0.0,
+            to = 1.0,
             duration = 0.3
         )
 
@@ -127,7 +127,7 @@ class StatFM : BaseFragment() {
      * FUNCTION
      *******************************************************************************************/
     private fun fetchData() {
-        UserStatAPI(fm = this).task {
+        UserStatAPI(fragment = this).task {
             if (it.isSuccess) {
                 statData = it.statData
                 resetData()
@@ -138,7 +138,7 @@ class StatFM : BaseFragment() {
 
     private fun resetData() {
         // Shows a zero count and empty bars while waiting for data or between tab switches.
-        binding.countTV.text = String.format(R.string.stat_count.getString(), "0")
+        binding.countTV.text = String.format(R.string.stat_count.string, "0")
         binding.myView.layoutParams.height = 0
         binding.otherView.layoutParams.height = 0
 
@@ -149,7 +149,7 @@ class StatFM : BaseFragment() {
 
     private fun setData() {
         statData?.let {
-            val data = if (cTitle == "나이") it.gender else it.age
+            val data = if (cTitle == "나이") it.age else it.gender
 
             // Reads the laid-out height of graphView. Before layout this is 0, so both bars stay
             // at 0.
@@ -165,7 +165,7 @@ class StatFM : BaseFragment() {
             val height2 = floor(ratio2 * (maxHeight.toFloat() / 100)).toInt()
 
 
-            binding.countTV.text = String.format(R.string.stat_count.getString(), data)
+            binding.countTV.text = String.format(R.string.stat_count.string, data)
             binding.myTV.text = "내 그룹 (${String.format("%.2f", ratio)}%)"
             binding.otherTV.text = "나머지 그룹 (${String.format("%.2f", ratio2)}%)"
             binding.myView.layoutParams.height = 0
@@ -174,7 +174,7 @@ class StatFM : BaseFragment() {
 
             // Ticks at 30 fps. Each tick grows both bars by 1/30 of their final height, so 100 px
             // grows in steps of 3.
-            displayLink = CADisplayLink(fm = this, maxFPS = 30) {
+            displayLink = CADisplayLink(fragment = this, rate = 30) {
                 animateBars(finalHeight = height, finalHeight2 = height2, fps = 30)
             }
             displayLink?.start()

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getDrawable
+import com.lorravel.and.brainmap.common.extension.drawable
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.resId
 import com.lorravel.and.brainmap.common.extension.ResTypes
@@ -41,22 +41,22 @@ class TutorialFM : BaseFragment() {
          * 내비게이션바 셋팅
          ******************/
         binding.navBar.set(title = "사용법",
-            buttonRes = R.drawable.nav_back,
-            backgroundRes = R.color.clear,
-            action = { popFragment() })
+            leftBtnResId = R.drawable.nav_back,
+            rightBtnRes = R.color.clear,
+            leftHandler = { popFragment() })
 
         /***************
          * PageView 셋팅
          ***************/
-        binding.pageView.set(target = this,
-            pageTypeOptions = PageTypeOptions.PAGE,
-            scrollTypeOptions = PageScrollOptions.LIMIT, loop = false,
-            holderID = R.layout.holder_pageview_image, provider = {
+        binding.pageView.set(fragment = this,
+            pageType = PageTypeOptions.PAGE,
+            pageScroll = PageScrollOptions.LIMIT, isAutoScroll = false,
+            layout = R.layout.holder_pageview_image, data = {
                 it.addAll((0..13).map{ PageData(it).also{ pageData ->
-                    pageData.drawable = resId("img_tutorial_${it + 1}", ResTypes.DRAWABLE).getDrawable()
+                    pageData.drawable = resId("img_tutorial_${it + 1}", ResTypes.DRAWABLE).drawable
                 }})
             },
-            callback = { itemView, pageData, _ ->
+            binder = { itemView, pageData, _ ->
                 itemView.findViewById<ImageView>(R.id.introIV).setImageDrawable(pageData.drawable)
             }
         )

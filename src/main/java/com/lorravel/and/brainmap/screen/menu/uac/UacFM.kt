@@ -100,11 +100,11 @@ class UacFM: BaseFragment() {
             })
         }
         binding.run { 
-            confirmBtn.onClick(action = { confirmBtnDidSelected() })
-            cavYesBtn.onClick (action = { confirmAVBtnDidSelected(isYes = true ) })
-            cavNoBtn.onClick  (action = { confirmAVBtnDidSelected(isYes = false) })
-            ravYesBtn.onClick (action = { removeAVBtnDidSelected (isYes = true ) })
-            ravNoBtn.onClick  (action = { removeAVBtnDidSelected (isYes = false) })
+            confirmBtn.onClick(completion = { confirmBtnDidSelected() })
+            cavYesBtn.onClick (completion = { confirmAVBtnDidSelected(isYes = true ) })
+            cavNoBtn.onClick  (completion = { confirmAVBtnDidSelected(isYes = false) })
+            ravYesBtn.onClick (completion = { removeAVBtnDidSelected (isYes = true ) })
+            ravNoBtn.onClick  (completion = { removeAVBtnDidSelected (isYes = false) })
         }
     }
 
@@ -180,7 +180,7 @@ class UacFM: BaseFragment() {
         binding.confirmAV.visibility = View.VISIBLE
         // Fades in from 0 to 1 over 0.3. The alpha is written through the nullable binding, so
         // frames that arrive after the view is released are skipped.
-        Animator().valueAnimator(this, null, start = 0.0, end = 1.0, duration = 0.3, action = { WeakReference(this).get()?._binding?.confirmAV?.alpha = it })
+        Animator().valueAnimator(this, null, from = 0.0, to = 1.0, duration = 0.3, animate = { WeakReference(this).get()?._binding?.confirmAV?.alpha = it })
     }
 
     private fun confirmAVBtnDidSelected(isYes: Boolean) {
@@ -191,7 +191,7 @@ class UacFM: BaseFragment() {
         } else {
             // No fades out from 1 to 0, then hides the dialog in the completion block so it stops
             // catching touches.
-            Animator().valueAnimator(this, null, start = 1.0, end = 0.0, duration = 0.3, action = { WeakReference(this).get()?._binding?.confirmAV?.alpha = it }) {
+            Animator().valueAnimator(this, null, from = 1.0, to = 0.0, duration = 0.3, animate = { WeakReference(this).get()?._binding?.confirmAV?.alpha = it }) {
                 WeakReference(this).get()?._binding?.confirmAV?.visibility = View.INVISIBLE
             }
         }
@@ -203,7 +203,7 @@ class UacFM: BaseFragment() {
         binding.removeTV.text = (data[selectIdx].name + "과\n연동을 해제하시겠습니까?").editable
         binding.removeAV.visibility = View.VISIBLE
         // Same fade-in as the confirm dialog, skipped once the binding is gone.
-        Animator().valueAnimator(this, null, start = 0.0, end = 1.0, duration = 0.3, action = { WeakReference(this).get()?._binding?.removeAV?.alpha = it })
+        Animator().valueAnimator(this, null, from = 0.0, to = 1.0, duration = 0.3, animate = { WeakReference(this).get()?._binding?.removeAV?.alpha = it })
     }
 
     /**
@@ -215,7 +215,7 @@ class UacFM: BaseFragment() {
             binding.removeAV.visibility = View.INVISIBLE
             removeUAC()
         } else {
-            Animator().valueAnimator(this, null, start = 1.0, end = 0.0, duration = 0.3, action = { WeakReference(this).get()?._binding?.removeAV?.alpha = it }) {
+            Animator().valueAnimator(this, null, from = 1.0, to = 0.0, duration = 0.3, animate = { WeakReference(this).get()?._binding?.removeAV?.alpha = it }) {
                 WeakReference(this).get()?._binding?.removeAV?.visibility = View.INVISIBLE
             }
         }

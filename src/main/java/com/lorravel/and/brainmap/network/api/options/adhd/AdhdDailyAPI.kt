@@ -19,8 +19,8 @@ class AdhdDailyAPI(fragment: BaseFragment): Network(fragment) {
         // The path takes userId and date as set; with no set call both are empty strings and the
         // URL has empty segments.
         dataTask(
-            method = NetworkMethods.GET,
-            subUrl = "adhd/${request.userId}/${request.date}"
+            methods = NetworkMethods.GET,
+            path = "adhd/${request.userId}/${request.date}"
         ) {
             // An empty body yields a default Response (isSuccess false, empty lists) instead of a
             // parse error, so completion always runs.

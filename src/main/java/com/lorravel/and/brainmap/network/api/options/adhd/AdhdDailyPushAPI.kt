@@ -32,9 +32,9 @@ class AdhdDailyPushAPI(fragment: BaseFragment): Network(fragment) {
 
     fun task(completion: (response: Response) -> Unit) {
         dataTask(
-            method = NetworkMethods.POST,
-            subUrl = "adhd/update",
-            httpBody = jsonCoder.toJson(request)
+            methods = NetworkMethods.POST,
+            path = "adhd/update",
+            request = jsonCoder.toJson(request)
         ) {
             val json: Response = if (it.isNotEmpty()) {
                 // The refresh flag is raised only when the server returns a body; an empty reply

@@ -29,10 +29,10 @@ class AdhdMonthlyAPI(fragment: BaseFragment) : Network(fragment) {
     }
 
     fun task(completion: (response: Response) -> Unit) {
-        super.dataTask(
-            method = NetworkMethods.GET,
+        dataTask(
+            methods = NetworkMethods.GET,
             path = "adhdMonth/${request.userId}/${request.date}",
-            result = {
+            completion = {
                 if (it.isNotEmpty()) {
                     jsonCoder.fromJson(
                         it,
@@ -92,7 +92,7 @@ class AdhdMonthlyAPI(fragment: BaseFragment) : Network(fragment) {
                 ).apply {
                     // Matching compares createdTime with the DATE-formatted day as exact strings;
                     // the first match wins, and a day without a match keeps no dailyData.
-                    result.find { it.createdTime == string(calendar.time, DateFormatOptions.DATE) }?.let {
+                    result.find { it.createdTime == calendar.time.string(DateFormatOptions.DATE) }?.let {
                         this.dailyData = AdhdDailyData(it)
                     }
                 }

@@ -22,7 +22,7 @@ class AdhdDailyPushAPI(fragment: BaseFragment) : Network(fragment) {
     fun set(date: Date, data: AnxietyDailyData?, ): AdhdDailyPushAPI {
         if (data != null) {
             request.userId = data.userId
-            request.createdTime = string(date, DateFormatOptions.DATE)
+            request.createdTime = date.string(DateFormatOptions.DATE)
             // A null anxiety keeps the previous value, which is 0 unless set earlier.
             data.anxiety?.let { request.anxiety = it }
             request.panic = data.panic
@@ -35,10 +35,10 @@ class AdhdDailyPushAPI(fragment: BaseFragment) : Network(fragment) {
 
     fun task(completion: (response: Response) -> Unit) {
         dataTask(
-            method = NetworkMethods.POST,
+            methods = NetworkMethods.POST,
             path = "anxiety/update",
-            value = jsonCoder.toJson(request),
-            result = {
+            request = jsonCoder.toJson(request),
+            completion = {
                 if (it.isNotEmpty()) {
                     // The update flag is raised for any non-empty response body, before that body
                     // is parsed or isSuccess is checked.

@@ -21,9 +21,9 @@ class AnxietyDailyAPI(fragment: BaseFragment) : Network(fragment) {
 
     fun task(completion: (response: Response) -> Unit) {
         dataTask(
-            method = NetworkMethods.GET,
+            methods = NetworkMethods.GET,
             path = "anxiety/${request.userId}/${request.date}",
-            result = {
+            completion = {
                 if (it.isNotEmpty()) {
                     jsonCoder.fromJson(
                         it,

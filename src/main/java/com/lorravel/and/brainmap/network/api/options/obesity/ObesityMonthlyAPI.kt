@@ -56,7 +56,7 @@ class ObesityMonthlyAPI(fragment: BaseFragment) : Network(fragment)
         // One entry per day of the given month, filled with the matching result if any
         fun monthlyData(date: Date): List<ObesityMonthlyData> = Calendar.getInstance().run {
             time = date
-            (actualMinimum(Calendar.DATE)..actualMaximum(Calendar.DATE)).map {
+            (getActualMinimum(Calendar.DATE)..getActualMaximum(Calendar.DATE)).map {
                 set(Calendar.DATE, it)
                 ObesityMonthlyData(MonthlyDate(time)).apply {
                     // Matches when createdTime equals the day formatted with

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.resId
 import com.lorravel.and.brainmap.common.extension.ResTypes
 import com.lorravel.and.brainmap.databinding.HolderDailyAdhdSymptomBinding
@@ -67,7 +67,7 @@ class AdhdSymptomAdapter(
                 val matchIdName = "ic_hyper_activity_${position + 1}_${if (!userSelected) "off" else "on"}"
                 holder.binding.imageIV.setImageResource(this.symptomFM.resId(matchIdName, ResTypes.DRAWABLE))
                 holder.binding.titleTV.text = splitData[1]
-                holder.binding.titleTV.setTextColor(if (userSelected) R.color.turquoise.getColor() else Color.BLACK)
+                holder.binding.titleTV.setTextColor(if (userSelected) R.color.turquoise.color else Color.BLACK)
             }
 
             AdhdSymptomOptions.AGGR -> {
@@ -75,15 +75,15 @@ class AdhdSymptomAdapter(
                 holder.binding.imageIV.setImageResource(this.symptomFM.resId(matchIdName, ResTypes.DRAWABLE))
                 holder.binding.subTitleTV.text = splitData[0]
                 holder.binding.titleTV.text = splitData[1]
-                holder.binding.subTitleTV.setTextColor(if (userSelected) R.color.turquoise.getColor() else Color.BLACK)
-                holder.binding.titleTV.setTextColor(if (userSelected) R.color.turquoise.getColor() else Color.BLACK)
+                holder.binding.subTitleTV.setTextColor(if (userSelected) R.color.turquoise.color else Color.BLACK)
+                holder.binding.titleTV.setTextColor(if (userSelected) R.color.turquoise.color else Color.BLACK)
             }
 
             AdhdSymptomOptions.DRUG -> {
                 val matchIdName = "ic_drug_side_effects_${position + 1}_${if (!userSelected) "off" else "on"}"
                 holder.binding.imageIV.setImageResource(this.symptomFM.resId(matchIdName, ResTypes.DRAWABLE))
                 holder.binding.titleTV.text = splitData[1]
-                holder.binding.titleTV.setTextColor(if (userSelected) R.color.turquoise.getColor() else Color.BLACK)
+                holder.binding.titleTV.setTextColor(if (userSelected) R.color.turquoise.color else Color.BLACK)
             }
         }
     }

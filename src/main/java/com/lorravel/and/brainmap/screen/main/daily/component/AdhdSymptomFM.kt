@@ -51,17 +51,17 @@ class AdhdSymptomFM : BaseFragment() {
                         // AdhdDailyData argument; results only go back through the completion
                         // call.
                         selectedData = args.hyper.toMutableMap()
-                        data = args.getHyperData()
+                        data = args.hyperData
                     }
 
                     AdhdSymptomOptions.AGGR -> {
                         selectedData = args.aggr.toMutableMap()
-                        data = args.getAggrData()
+                        data = args.aggrData
                     }
 
                     AdhdSymptomOptions.DRUG -> {
                         selectedData = args.drug.toMutableMap()
-                        data = args.getDrugData()
+                        data = args.drugData
                     }
                 }
             }
@@ -82,7 +82,7 @@ class AdhdSymptomFM : BaseFragment() {
 
         // The callback passes the results back before popping, so the parent receives selectedData
         // while this fragment still holds it.
-        binding.navBar.set(option.title, R.drawable.nav_back, R.color.clear, {
+        binding.navBar.set(option.getTitle(), R.drawable.nav_back, R.color.clear, {
             (this.rContext as? DailyAdhdFM)?.adhdSymptomFMcompletion(option, selectedData)
             this.popFragment()
         })

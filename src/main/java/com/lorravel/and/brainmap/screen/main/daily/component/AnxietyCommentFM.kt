@@ -11,8 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
-import com.lorravel.and.brainmap.common.extension.getEditable
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.editable
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.util.Util
@@ -61,14 +61,14 @@ class AnxietyCommentFM: BaseFragment() {
         val fm = this
         binding.navBar.set(
             title = "오늘의 감정 글쓰기 (약물)",
-            leftImageResourceId = R.drawable.nav_back,
-            rightTitle = "완료",
-            leftAction = {
+            leftBtnResId = R.drawable.nav_back,
+            rightBtnRes = "완료",
+            leftHandler = {
                 fm.popFragment()
             },
-            rightAction = {
+            rightHandler = {
                 if (commentData.isValidate()) {
-                    (rContext as? DailyAnxietyFM)?.anxietyCommentFMcompletion(result = commentData.result)
+                    (rContext as? DailyAnxietyFM)?.anxietyCommentFMcompletion(comment = commentData.getResult())
                     fm.popFragment()
                 }
             }
@@ -92,9 +92,9 @@ class AnxietyCommentFM: BaseFragment() {
         if (dailyData.comment.isNotEmpty()) {
             commentData = AnxietyCommentData(dailyData = dailyData)
 
-            binding.placeET.text = commentData.place.getEditable()
-            binding.symptomET.text = commentData.symptom.getEditable()
-            binding.commentET.text = commentData.comment.getEditable()
+            binding.placeET.text = commentData.place.editable
+            binding.symptomET.text = commentData.symptom.editable
+            binding.commentET.text = commentData.comment.editable
             // Saved entries may lack a time. The current time fills it so time is never empty.
             if (commentData.time.isEmpty()) {
                 commentData.time = Date().string(DateFormatOptions.ALARM_TIME)
@@ -119,7 +119,7 @@ class AnxietyCommentFM: BaseFragment() {
                     fm.binding.dateET.text = "$hour:$min:00"
                         .date(DateFormatOptions.FULL_TIME)
                         .string(DateFormatOptions.ALARM_TIME)
-                        .getEditable()
+                        .editable
                     // commentData.time is kept equal to the text shown in the field.
                     fm.commentData.time = fm.binding.dateET.text.toString()
                 },
@@ -142,7 +142,7 @@ class AnxietyCommentFM: BaseFragment() {
         binding.symptomET.onClick {
             val symptomFM = AnxietySymptomFM()
             val bundle = Bundle()
-            bundle.putSerializable("contextId", fm.getIdentifier())
+            bundle.putSerializable("contextId", fm.identifier)
             bundle.putSerializable("dailyData", fm.dailyData)
             bundle.putSerializable("commentData", fm.commentData)
             symptomFM.arguments = bundle
@@ -186,7 +186,7 @@ class AnxietyCommentFM: BaseFragment() {
                 }
             }
         }
-        binding.symptomET.text = list.joinToString(", ").getEditable()
+        binding.symptomET.text = list.joinToString(", ").editable
         commentData.symptom = binding.symptomET.text.toString()
     }
 

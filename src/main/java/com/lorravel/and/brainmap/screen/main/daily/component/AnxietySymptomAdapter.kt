@@ -15,7 +15,7 @@ import com.lorravel.and.brainmap.databinding.HolderDailyAnxietySymptomBinding
  */
 class AnxietySymptomAdapter(
     private val symptomFM: AnxietySymptomFM,
-    private val data: MutableList<String>
+    private val data: List<String>
 ): RecyclerView.Adapter<AnxietySymptomAdapter.ViewHolder>() {
 
     class ViewHolder(internal val binding: HolderDailyAnxietySymptomBinding) : RecyclerView.ViewHolder(binding.root)
@@ -31,8 +31,8 @@ class AnxietySymptomAdapter(
         /**
          * Square cells, each a third of the screen width.
          */
-        holder.itemView.layoutParams.width = Util.getScreenSize().x/3
-        holder.itemView.layoutParams.height = Util.getScreenSize().x/3
+        holder.itemView.layoutParams.width = Util.screenSize.x/3
+        holder.itemView.layoutParams.height = Util.screenSize.x/3
         holder.itemView.setOnClickListener {
             val value = symptomFM.selectedData[symptomFM.key(holder.absoluteAdapterPosition)]
             // Toggles the selection. A missing key counts as unselected and becomes 1. The whole

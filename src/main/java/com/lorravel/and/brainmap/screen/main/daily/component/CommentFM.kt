@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getEditable
+import com.lorravel.and.brainmap.common.extension.editable
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.util.Util
 import com.lorravel.and.brainmap.custom.BaseFragment
@@ -78,7 +78,7 @@ class CommentFM : BaseFragment() {
         })
 
         binding.titleTV.text = "${title}\n(이모티콘 입력 불가)"
-        binding.commentET.text = getEditable(comment)
+        binding.commentET.text = comment.editable
         moodData?.let {
             summaryMood(it)
         }
@@ -107,7 +107,7 @@ class CommentFM : BaseFragment() {
     private fun summaryMood(dailyData: MoodDailyData) {
         binding.levelTV.text = mainOption.bubbleMsg(dailyData.mood)
         binding.sleepTV.text = "수면 ${dailyData.sleep}hr"
-        binding.dateTV.text  = dailyData.date?.let { string(it, DateFormatOptions.WEEK_DATE) }
+        binding.dateTV.text  = dailyData.date?.string(DateFormatOptions.WEEK_DATE)
         binding.levelIV.setImageResource(mainOption.levelImage(this, dailyData.mood))
 
         binding.commentTV.text = dailyData.comment
@@ -125,7 +125,7 @@ class CommentFM : BaseFragment() {
     private fun summaryAnxiety(dailyData: AnxietyDailyData) {
         binding.levelTV.text = mainOption.bubbleMsg(dailyData.anxiety)
         binding.sleepTV.text = "수면 ${dailyData.sleep}hr"
-        binding.dateTV.text  = dailyData.date?.let { string(it, DateFormatOptions.WEEK_DATE) }
+        binding.dateTV.text  = dailyData.date?.string(DateFormatOptions.WEEK_DATE)
         binding.levelIV.setImageResource(mainOption.levelImage(this, dailyData.anxiety))
 
         binding.commentTV.text = dailyData.comment
@@ -142,7 +142,7 @@ class CommentFM : BaseFragment() {
         binding.levelTV.text = mainOption.bubbleMsg(dailyData.adhd)
         // ADHD entries carry no sleep value, so the sleep text is hidden rather than filled.
         binding.sleepTV.visibility = View.GONE
-        binding.dateTV.text  = dailyData.date?.let { string(it, DateFormatOptions.WEEK_DATE) }
+        binding.dateTV.text  = dailyData.date?.string(DateFormatOptions.WEEK_DATE)
         binding.levelIV.setImageResource(mainOption.levelImage(this, dailyData.adhd))
 
         binding.commentTV.text = dailyData.comment

@@ -43,35 +43,35 @@ class MainTabSettingAdapter(val settingFM: MainTabSettingFM, var optionsData:Mut
             binding.modifyBtn.onClick {
 
                 // A row's isOn state decides whether a tap enables it or disables it.
-                if (this.optionsData[holder.absoluteAdapterPosition].isOn == false) {   // 추가
-                    val remove = this.optionsData.removeAt(holder.absoluteAdapterPosition)
+                if (optionsData[holder.absoluteAdapterPosition].isOn == false) {   // 추가
+                    val remove = optionsData.removeAt(holder.absoluteAdapterPosition)
                     remove.isOn = true
                     // The "사용하는 메뉴" header is also isOn, so lastIndex is at least the header's
                     // index. The row lands at the end of the enabled block.
-                    val lastIndex = this.optionsData.indexOfLast { elem -> elem.isOn }
-                    this.optionsData.add(lastIndex + 1, remove)
+                    val lastIndex = optionsData.indexOfLast { elem -> elem.isOn }
+                    optionsData.add(lastIndex + 1, remove)
 
                     // The adapter has not been notified yet, so this is still the row's position
                     // before the move.
-                    this.notifyItemRemoved(holder.absoluteAdapterPosition)
+                    notifyItemRemoved(holder.absoluteAdapterPosition)
                     val toIndex =
-                        this.optionsData.indexOfFirst { elem -> elem.rawValue == "해제된 메뉴" }
+                        optionsData.indexOfFirst { elem -> elem.rawValue == "해제된 메뉴" }
                     // The moved row sits just above the "해제된 메뉴" header, which is one slot past
                     // the enabled block.
-                    this.notifyItemInserted(toIndex - 1)
+                    notifyItemInserted(toIndex - 1)
                 } else {      // 해제
 
                     // The count includes the enabled header. With the header plus two options the
                     // count is 3, so one option can go and one stays.
-                    val selectCount = this.optionsData.count { elem -> elem.isOn == true }
+                    val selectCount = optionsData.count { elem -> elem.isOn == true }
                     if (2 < selectCount) {
-                        val remove = this.optionsData.removeAt(holder.absoluteAdapterPosition)
+                        val remove = optionsData.removeAt(holder.absoluteAdapterPosition)
                         remove.isOn = false
                         // A disabled row goes to the end, below the "해제된 메뉴" header.
-                        this.optionsData.add(remove)
+                        optionsData.add(remove)
 
-                        this.notifyItemRemoved(holder.absoluteAdapterPosition)
-                        this.notifyItemInserted(this.optionsData.size - 1)
+                        notifyItemRemoved(holder.absoluteAdapterPosition)
+                        notifyItemInserted(optionsData.size - 1)
                     } else {
                         Util.toast("하나 이상은 설정해야합니다.")
                     }
@@ -80,13 +80,13 @@ class MainTabSettingAdapter(val settingFM: MainTabSettingFM, var optionsData:Mut
                 // The list order is stored, and the first enabled option becomes the initial main
                 // option.
                 Preference.selectedMainOptions =
-                    this.optionsData.mapNotNull { datum -> if (datum.option != null && datum.isOn == true) datum.option!! else null }
+                    optionsData.mapNotNull { datum -> if (datum.option != null && datum.isOn == true) datum.option!! else null }
                 Preference.initialMainOption = Preference.selectedMainOptions.first()
 
                 Preference.unselectedMainOptions =
-                    this.optionsData.mapNotNull { datum -> if (datum.option != null && datum.isOn == false) datum.option!! else null }
+                    optionsData.mapNotNull { datum -> if (datum.option != null && datum.isOn == false) datum.option!! else null }
 
-                (this.settingFM.rContext as? DailyFM)?.apply {
+                (settingFM.rContext as? DailyFM)?.apply {
                     this.mainTabSettingFMCompletion()
                 }
 

@@ -21,20 +21,20 @@ class ObesityPhotoAdapter(private val photoFM:ObesityPhotoFM, private val data:L
 
         // Each tap sends a remove request, and the row is changed only on a successful response.
         binding.removeBtn.onClick {
-            val api = ObesityPhotoRemoveAPI(this.photoFM)
+            val api = ObesityPhotoRemoveAPI(photoFM)
             // The position is read when tapped, to pick which photo id to remove.
-            api.set { req -> req.obesityImgId = this.data[holder.absoluteAdapterPosition].id }
+            api.set { req -> req.obesityImgId = data[holder.absoluteAdapterPosition].id }
             api.task { res ->
                 if (res.isSuccess) {
                     // The position is read again when the response arrives, after any earlier
                     // removals.
-                    this.photoFM.photoData.removeAt(holder.absoluteAdapterPosition)
-                    this.notifyItemRemoved(holder.absoluteAdapterPosition)
+                    photoFM.photoData.removeAt(holder.absoluteAdapterPosition)
+                    notifyItemRemoved(holder.absoluteAdapterPosition)
 
                     // The empty label shows once the last photo is removed.
-                    this.photoFM.binding.emptyTV.visibility =
-                        if (this.photoFM.photoData.size == 0) View.VISIBLE else View.GONE
-                    (this.photoFM.rContext as? DailyObesityFM)?.apply {
+                    photoFM.binding.emptyTV.visibility =
+                        if (photoFM.photoData.size == 0) View.VISIBLE else View.GONE
+                    (photoFM.rContext as? DailyObesityFM)?.apply {
                         // Tells a DailyObesityFM parent whether any photo remains after the
                         // removal.
                         this.hasFoodPhoto(this@ObesityPhotoAdapter.photoFM.photoData.isNotEmpty())

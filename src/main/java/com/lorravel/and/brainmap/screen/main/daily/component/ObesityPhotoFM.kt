@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.util.Animator
 import com.lorravel.and.brainmap.custom.BaseFragment
 import com.lorravel.and.brainmap.databinding.FragmentDailyObesityPhotoBinding
@@ -26,7 +26,7 @@ class ObesityPhotoFM: BaseFragment() {
      */
     internal val binding get() = _binding!!
 
-    internal var photoData: List<ObesityPhotoData> = arrayListOf()
+    internal var photoData: MutableList<ObesityPhotoData> = arrayListOf()
     private var localData = ObesityDailyData()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,7 +50,7 @@ class ObesityPhotoFM: BaseFragment() {
                 val args = Bundle().apply {
                     // The upload screen gets this fragment's identifier, the date and the current
                     // record, so it can find this screen again and post to the same day.
-                    putSerializable("contextId", this@ObesityPhotoFM.getIdentifier()); putSerializable("date", this@ObesityPhotoFM.date); putSerializable("dailyData", localData)
+                    putSerializable("contextId", this@ObesityPhotoFM.identifier); putSerializable("date", this@ObesityPhotoFM.date); putSerializable("dailyData", localData)
                 }; arguments = args
             }; mainActivity?.pushFragment(fragment)
         }
@@ -62,7 +62,7 @@ class ObesityPhotoFM: BaseFragment() {
         // The photo list is keyed by the record id; an unsaved record still sends its empty id.
         ObesityPhotoAPI(this).set { it.obesityId = localData.id }.task { response ->
             if(response.isSuccess) {
-                photoData = response.obesityPhotoData
+                photoData = response.getObesityPhotoData().toMutableList()
                 // An empty list leaves the recycler view unset and the empty-state text visible.
                 if(photoData.isNotEmpty()) {
                     binding.recyclerView.apply { layoutManager = LinearLayoutManager(this@ObesityPhotoFM.context); adapter = ObesityPhotoAdapter(this@ObesityPhotoFM, photoData) }
@@ -75,7 +75,7 @@ class ObesityPhotoFM: BaseFragment() {
                     // is pushed on top.
                     val fragment = ObesityPhotoPushFM().apply {
                         val args = Bundle().apply {
-                            putSerializable("contextId", this@ObesityPhotoFM.getIdentifier()); putSerializable("date", this@ObesityPhotoFM.date); putSerializable("dailyData", localData)
+                            putSerializable("contextId", this@ObesityPhotoFM.identifier); putSerializable("date", this@ObesityPhotoFM.date); putSerializable("dailyData", localData)
                         }; arguments = args
                     }; mainActivity?.pushFragment(fragment)
                 }, 500)

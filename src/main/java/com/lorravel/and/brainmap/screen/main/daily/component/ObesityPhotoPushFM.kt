@@ -66,7 +66,7 @@ class ObesityPhotoPushFM: BaseFragment() {
             else { Util.toast("사진을 올려주세요.") }
         }
         binding.imageIV.onClick {
-            Util.picturePermission(this) { path, uri, selectIntent ->
+            Util.picturePermission(this@ObesityPhotoPushFM) { path, uri, selectIntent ->
                 picturePath = path; pictureUri = uri
                 pictureResult.launch(selectIntent)
             }
@@ -82,7 +82,7 @@ class ObesityPhotoPushFM: BaseFragment() {
         if(localData.id.isEmpty()) {
             ObesityDailyPushAPI(this).set(date, localData).task { response ->
                 if(response.isSuccess) {
-                    ObesityDailyAPI(this).set { it.userId = Preference.userId; it.date = date.string(DateFormatOptions.DATE) }.task { dailyResponse ->
+                    ObesityDailyAPI(this).set { userId = Preference.userId; date = this@ObesityPhotoPushFM.date.string(DateFormatOptions.DATE) }.task { dailyResponse ->
                         if(dailyResponse.isSuccess) {
                             localData = dailyResponse.obesityDailyData
                             photoPush()

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.resId
 import com.lorravel.and.brainmap.common.extension.ResTypes
 import com.lorravel.and.brainmap.databinding.HolderDailyObesitySymptomBinding
@@ -41,7 +41,7 @@ class ObesitySymptomAdapter(private val symptomFM: ObesitySymptomFM, private val
         val imageId = symptomFM.resId("ic_obesity_drug_side_effects_${position+1}${if(selected) "_on" else "_off"}", ResTypes.DRAWABLE)
         holder.binding.imageIV.setImageResource(imageId)
         holder.binding.titleTV.text = datum[1]
-        holder.binding.titleTV.setTextColor(if(selected) R.color.turquoise.getColor() else Color.BLACK)
+        holder.binding.titleTV.setTextColor(if(selected) R.color.turquoise.color else Color.BLACK)
     }
 
     /**

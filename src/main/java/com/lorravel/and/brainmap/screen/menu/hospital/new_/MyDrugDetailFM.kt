@@ -106,7 +106,7 @@ class MyDrugDetailFM : BaseFragment() {
                     PageData(i).apply { this.imageURL = v.img }
                 })
             },
-            setPageCallBack = { view, pageData, _ ->
+            binder = { view, pageData, _ ->
                 WeakReference(this).get()?.let { fm ->
                     Glide.with(fm)
                         .load(pageData.imageURL)
@@ -116,7 +116,7 @@ class MyDrugDetailFM : BaseFragment() {
         )
 
         // A swipe reports the new page position, which becomes the drug whose details are shown.
-        binding.pageView.setPageDidScroll {
+        binding.pageView.pageDidScroll = {
             drugIndex = it
             reloadData()
         }

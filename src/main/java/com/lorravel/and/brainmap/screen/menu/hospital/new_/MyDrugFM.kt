@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getString
+import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.BundleTransfer
@@ -32,7 +32,7 @@ class MyDrugFM : BaseFragment() {
         // Both values come from BundleTransfer rather than from arguments; if either is absent,
         // its default is kept.
         BundleTransfer.shared.get {
-            (get("drugData") as? String)?.let {
+            (it.get("drugData") as? String)?.let {
                 val list = Gson().fromJson<List<Pair<String, List<LinkedTreeMap<String, Any>>>>>(
                     it,
                     object : TypeToken<List<Pair<String, List<LinkedTreeMap<String, Any>>>>>() {}.type
@@ -42,7 +42,7 @@ class MyDrugFM : BaseFragment() {
                 }
             }
 
-            (get("data") as? String)?.let{
+            (it.get("data") as? String)?.let{
                 if (it.isNotEmpty()){
                     // Only the "date" entry is kept, and it falls back to an empty string when
                     // missing.
@@ -79,7 +79,7 @@ class MyDrugFM : BaseFragment() {
             binding.dateChangeVue.visibility = View.VISIBLE
         }
 
-        binding.anchorTV2.text = Html.fromHtml(R.string.my_drug_date_info.getString(), Html.FROM_HTML_MODE_LEGACY)
+        binding.anchorTV2.text = Html.fromHtml(R.string.my_drug_date_info.string, Html.FROM_HTML_MODE_LEGACY)
 
         binding.drugRV.layoutManager = LinearLayoutManager(context)
         // The adapter takes the index by value, so a change of date needs a new adapter, as in

@@ -12,7 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.enabled
-import com.lorravel.and.brainmap.common.extension.getColor
+import com.lorravel.and.brainmap.common.extension.color
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.common.util.Animator
@@ -57,7 +57,7 @@ class MyHospitalFM : BaseFragment() {
      * Lazy, so hospitalData is read on the first tap of the route button; that button is enabled
      * only when hospitalData has a location, which keeps the !! from running on null through it.
      */
-    private val mapNavigationManager by lazy { MapAppManager(getMainActivity(), hospitalData!!) }
+    private val mapNavigationManager by lazy { MapAppManager(mainActivity, hospitalData!!) }
     private var noticeTimer: Timer? = null
     var scaleData: List<MyHospitalScale> = listOf()
     var drugData: List<Pair<String, List<MyHospitalDrug>>> = listOf()
@@ -70,8 +70,8 @@ class MyHospitalFM : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BundleTransfer.shared.get {
-            (get("data") as? HospitalData)?.let { hospitalData = it }
-            (get("usersData") as? UsersData)?.let { usersData = it }
+            (it.get("data") as? HospitalData)?.let { hospitalData = it }
+            (it.get("usersData") as? UsersData)?.let { usersData = it }
         }
     }
 
@@ -91,7 +91,7 @@ class MyHospitalFM : BaseFragment() {
         binding.navBar.set("내 병원", R.drawable.nav_back, R.drawable.ic_mh_16, {
             popFragment()
         }, {
-            getMainActivity()?.pushFragment(MyAlarmFM())
+            mainActivity?.pushFragment(MyAlarmFM())
         })
         // - HospitalData 가 없으면 에러 로그를 남기고 화면을 닫음
         if (hospitalData == null) {
@@ -110,7 +110,7 @@ class MyHospitalFM : BaseFragment() {
         }
         binding.addressTV.text = hospitalData?.address
         binding.doctorConnectBtn.onClick {
-            getMainActivity()?.locationManager?.showDoctorListIfNeeded(false, hospitalData)
+            mainActivity?.locationManager?.showDoctorListIfNeeded(false, hospitalData)
         }
         // - 병원 길찾기
         binding.naviBtn.apply {
@@ -145,7 +145,7 @@ class MyHospitalFM : BaseFragment() {
             outAnimation = AnimationUtils.loadAnimation(this@MyHospitalFM.context, R.anim.notice_slide_out)
             setFactory { TextView(this@MyHospitalFM.context).apply {
                 textSize = 12F
-                setTextColor(R.color.defaultText.getColor())
+                setTextColor(R.color.defaultText.color)
                 gravity = Gravity.CENTER
             } }
         }
@@ -197,8 +197,8 @@ class MyHospitalFM : BaseFragment() {
             view.onClick {
                 WeakReference(this@MyHospitalFM).get()?.let { fm ->
                     fm.eduData.getOrNull(page.index)?.let { edu ->
-                        edu.getMindCareEduData()?.let { eduData ->
-                            fm.getMainActivity()?.pushFragment(MindCareEduDetailFM().apply {
+                        edu.mindCareEduData.let { eduData ->
+                            fm.mainActivity?.pushFragment(MindCareEduDetailFM().apply {
                                 arguments = Bundle().apply { putParcelable("data", eduData) }
                             })
                         }
@@ -213,7 +213,7 @@ class MyHospitalFM : BaseFragment() {
         // The notification and doctor-connection lines are added only for the user's own hospital
         // with a doctor set.
         if (usersData.doctorName.isNotEmpty() && usersData.hospitalId == hospitalData?.id.toString()) {
-            Preference.notificationData.firstOrNull()?.getMsg()?.let { itemList.add("[알림] ${it}") }
+            Preference.notificationData.firstOrNull()?.msg?.let { itemList.add("[알림] ${it}") }
             itemList.add("[연결] ${usersData.hospitalName} ${usersData.doctorName} 선생님에 연결되었습니다.")
         }
         itemList.add("[병원] ${hospitalData?.name} 정보를 보고 있습니다.")
@@ -278,8 +278,8 @@ class MyHospitalFM : BaseFragment() {
     private fun groupBtn(tag: Int) {
         // tag 0 highlights "내 서비스" and any other value highlights "병원 서비스"; the text colours and
         // the icons always swap together.
-        binding.groupMeTV.setTextColor(if (tag == 0) R.color.turquoise.getColor() else R.color.defaultText.getColor())
-        binding.groupHosTV.setTextColor(if (tag == 0) R.color.defaultText.getColor() else R.color.turquoise.getColor())
+        binding.groupMeTV.setTextColor(if (tag == 0) R.color.turquoise.color else R.color.defaultText.color)
+        binding.groupHosTV.setTextColor(if (tag == 0) R.color.defaultText.color else R.color.turquoise.color)
         binding.groupMeIV.visibility = if (tag == 0) View.VISIBLE else View.GONE
         binding.groupHosIV.visibility = if (tag == 0) View.GONE else View.VISIBLE
     }
@@ -295,7 +295,7 @@ class MyHospitalFM : BaseFragment() {
                     putParcelable("userData", data)
                     putParcelableArrayList("reserveData", ArrayList<ScaleReserveData>(itemList))
                 }
-            }.also { getMainActivity()?.pushFragment(it) }
+            }.also { mainActivity?.pushFragment(it) }
         } else {
             Util.toast("예약된 평가가 없습니다.")
         }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.MainActivity
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
@@ -59,11 +59,11 @@ class MyHospitalMenuAdapter(
                                 // With no registered children the scale is taken by the user
                                 // themself, wrapped as a ChildData, instead of opening the child
                                 // list.
-                                if (it.childrenData.isNotEmpty()) {
+                                if (it.getChildrenData().isNotEmpty()) {
                                     val fm = MindCareListFM()
                                     fm.arguments = Bundle().apply {
-                                        putSerializable("contextId", hospitalFM.getIdentifier())
-                                        putParcelableArrayList("childrenData", ArrayList(it.childrenData))
+                                        putSerializable("contextId", hospitalFM.identifier)
+                                        putParcelableArrayList("childrenData", ArrayList(it.getChildrenData()))
                                         putSerializable("userData", hospitalFM.usersData)
                                     }
                                     // mainActivity is nullable, so a navigation whose response
@@ -81,8 +81,8 @@ class MyHospitalMenuAdapter(
                             // fragment arguments, so it must be set before MyDrugFM is pushed and
                             // reads it.
                             BundleTransfer.shared.set {
-                                set("contextId", hospitalFM.getIdentifier())
-                                set("drugData", Gson().toJson(hospitalFM.drugData))
+                                it.set("contextId", hospitalFM.identifier)
+                                it.set("drugData", Gson().toJson(hospitalFM.drugData))
                             }
                             hospitalFM.mainActivity?.pushFragment(MyDrugFM())
                         } else Util.toast("전송받은 처방전이 없습니다.")
@@ -90,7 +90,7 @@ class MyHospitalMenuAdapter(
                     MyHospitalMenu.NOTI -> {
                         val fm = NotificationFM()
                         fm.arguments = Bundle().apply {
-                            putSerializable("contextId", hospitalFM.getIdentifier())
+                            putSerializable("contextId", hospitalFM.identifier)
                             putParcelable("userData", ChildData(hospitalFM.usersData))
                         }
                         hospitalFM.mainActivity?.pushFragment(fm)
@@ -99,7 +99,7 @@ class MyHospitalMenuAdapter(
                         if (hospitalFM.realEdu.isNotEmpty()) {
                             val fm = MindCareEduListFM()
                             fm.arguments = Bundle().apply {
-                                putSerializable("contextId", hospitalFM.getIdentifier())
+                                putSerializable("contextId", hospitalFM.identifier)
                                 putParcelableArrayList(
                                     "eduData",
                                     ArrayList(hospitalFM.realEdu.map { it.mindCareEduData })
@@ -111,15 +111,15 @@ class MyHospitalMenuAdapter(
                     }
                     MyHospitalMenu.HOS_SCHEDULE -> {
                         HospitalScheduleAPI(hospitalFM).set {
-                            it.hospital = hospitalFM.usersData.hospitalId
+                            hospital = hospitalFM.usersData.hospitalId
                             // The schedule is requested for today's date, and the result is then
                             // narrowed with scheduleData(Date()) at response time.
-                            it.date = Date().string(DateFormatOptions.DATE)
+                            date = Date().string(DateFormatOptions.DATE)
                         }.task {
                             val fm = MyHospitalScheduleFM()
                             fm.arguments = Bundle().apply {
-                                putSerializable("contextId", hospitalFM.getIdentifier())
-                                putSerializable("scheduleData", it.scheduleData(Date()))
+                                putSerializable("contextId", hospitalFM.identifier)
+                                putSerializable("scheduleData", scheduleData(Date()))
                                 putSerializable("userData", hospitalFM.usersData)
                             }
                             hospitalFM.mainActivity?.pushFragment(fm)

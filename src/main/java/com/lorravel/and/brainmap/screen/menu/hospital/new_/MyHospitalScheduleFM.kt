@@ -98,12 +98,12 @@ class MyHospitalScheduleFM : BaseFragment() {
 			// Example: with today in March and addMonth -2, the requested date falls in January.
 			calendar.add(Calendar.MONTH, addMonth)
 
-			HospitalScheduleAPI(this).set {
-				it.hospital = userData.hospitalId
-				it.date = calendar.time.string(DateFormatOptions.DATE)
+			HospitalScheduleAPI(this@MyHospitalScheduleFM).set {
+				hospital = userData.hospitalId
+				date = calendar.time.string(DateFormatOptions.DATE)
 			}.task {
 				binding.curBtn.text = calendar.time.string(DateFormatOptions.SCHEDULE)
-				scheduleData = it.scheduleData(calendar.time)
+				scheduleData = scheduleData(calendar.time)
 				binding.prevBtn.isEnabled = true
 				reloadData()
 			}
@@ -116,12 +116,12 @@ class MyHospitalScheduleFM : BaseFragment() {
 
 			addMonth = 0
 
-			HospitalScheduleAPI(this).set {
-				it.hospital = userData.hospitalId
-				it.date = Date().string(DateFormatOptions.DATE)
+			HospitalScheduleAPI(this@MyHospitalScheduleFM).set {
+				hospital = userData.hospitalId
+				date = Date().string(DateFormatOptions.DATE)
 			}.task {
 				binding.curBtn.text = Date().string(DateFormatOptions.SCHEDULE)
-				scheduleData = it.scheduleData(Date())
+				scheduleData = scheduleData(Date())
 				binding.curBtn.isEnabled = true
 				reloadData()
 			}
@@ -135,12 +135,12 @@ class MyHospitalScheduleFM : BaseFragment() {
 			calendar.time = Date()
 			calendar.add(Calendar.MONTH, addMonth)
 
-			HospitalScheduleAPI(this).set {
-				it.hospital = userData.hospitalId
-				it.date = calendar.time.string(DateFormatOptions.DATE)
+			HospitalScheduleAPI(this@MyHospitalScheduleFM).set {
+				hospital = userData.hospitalId
+				date = calendar.time.string(DateFormatOptions.DATE)
 			}.task {
 				binding.curBtn.text = calendar.time.string(DateFormatOptions.SCHEDULE)
-				scheduleData = it.scheduleData(calendar.time)
+				scheduleData = scheduleData(calendar.time)
 				binding.nextBtn.isEnabled = true
 				reloadData()
 			}

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getDrawable
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.drawable
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.util.Util
@@ -61,11 +61,11 @@ class ScheduleCalendarAdapter(
 				if (d.isSunday) R.color.calendar_red
 				else if (d.isSaturday) R.color.calendar_blue
 				else R.color.black
-			).getColor()
+			).color
 		)
 		// An oval background marks days with at least one event.
 		holder.binding.dayTV.background =
-			if (d.events.isNotEmpty()) R.drawable.background_oval_2.getDrawable() else null
+			if (d.events.isNotEmpty()) R.drawable.background_oval_2.drawable else null
 
 		holder.binding.dayTV.text = d.date.string(DateFormatOptions.DAY)
 		// Days outside the month are dimmed to 30% opacity.

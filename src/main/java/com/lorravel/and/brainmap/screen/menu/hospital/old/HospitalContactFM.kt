@@ -78,14 +78,14 @@ class HospitalContactFM: BaseFragment() {
         HospitalContactAPI(
             this
         ).set {
-            it.userId = Preference.getUserId()
-            it.hospitalId = data.id.toString()
-            it.phoneNum = phone
+            userId = Preference.userId
+            hospitalId = data.id.toString()
+            phoneNum = phone
         }.task {
-            Util.toast(it.message)
+            Util.toast(message)
             // The toast shows for both outcomes; the screen is left only when the request
             // succeeds, so the number can be retried.
-            if (it.isSuccess) popFragment()
+            if (isSuccess) popFragment()
         }
     }
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.enabled
-import com.lorravel.and.brainmap.common.extension.getIdentifier
+import com.lorravel.and.brainmap.common.extension.identifier
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.util.DispatchGroup
 import com.lorravel.and.brainmap.common.util.MapAppManager
@@ -116,14 +116,14 @@ class HospitalDetailFM: BaseFragment() {
             ChildListAPI(this@HospitalDetailFM).task {
                 // With children registered, the child list flow opens. Otherwise the user is
                 // assessed as "본인".
-                if (it.childrenData.isNotEmpty()) {
+                if (it.getChildrenData().isNotEmpty()) {
                     // 아기가 있으면 => 평가 신청 시작
                     val fm = MindCareListFM()
                     fm.arguments = Bundle().apply {
                         // Passes this fragment's identifier so that MindCareListFM can refer back
                         // to this screen.
-                        putSerializable("contextId", this@HospitalDetailFM.getIdentifier())
-                        putParcelableArrayList("childrenData", ArrayList(it.childrenData))
+                        putSerializable("contextId", this@HospitalDetailFM.identifier)
+                        putParcelableArrayList("childrenData", ArrayList(it.getChildrenData()))
                         putSerializable("userData", usersData)
                     }
                     mainActivity?.pushFragment(fm)
@@ -202,7 +202,7 @@ class HospitalDetailFM: BaseFragment() {
     }
 
     fun scaleTrySelf(data: ChildData) {
-        // Two enter calls are matched by two leave calls, one per API callback; setNotify runs
+        // Two enter calls are matched by two leave calls, one per API callback; notify runs
         // after both have left. If either callback never runs, the notify block never fires.
         val group = DispatchGroup()
         val fm = HospitalScaleFM()
@@ -223,14 +223,14 @@ class HospitalDetailFM: BaseFragment() {
         group.enter()
         MindCareScaleReserveAPI(this@HospitalDetailFM).task {
             // Keeps only reservations whose userId matches the person being assessed.
-            bundle.putParcelableArrayList("reserveData", ArrayList(it.reserveData.filter {
+            bundle.putParcelableArrayList("reserveData", ArrayList(it.getReserveData().filter {
                 it.userId == data.id
             }))
             group.leave()
         }
 
         // 응답 받았으면
-        group.setNotify {
+        group.notify = {
             WeakReference(this@HospitalDetailFM).get()?.let { fragment ->
                 val customListData = (bundle["customListData"] as? List<*>)?.filterIsInstance<ScaleListData>() ?: emptyList()
                 val reserveData = (bundle["reserveData"] as? List<*>)?.filterIsInstance<ScaleReserveData>() ?: emptyList()

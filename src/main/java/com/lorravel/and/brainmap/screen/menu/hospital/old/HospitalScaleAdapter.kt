@@ -34,7 +34,7 @@ class HospitalScaleAdapter(private val scaleFM: HospitalScaleFM, private val lis
                 val reserveData = listData[ret.absoluteAdapterPosition] as? ScaleReserveData
                 if (reserveData != null) {
                     if (it.isSuccess) {
-                        when (reserveData.option) {
+                        when (reserveData.getOption()) {
                             // These three options open the web-based scale; every other option
                             // opens the in-app test screen.
                             ScaleOptions.SCTC, ScaleOptions.SCTY, ScaleOptions.SCTA -> {
@@ -52,7 +52,7 @@ class HospitalScaleAdapter(private val scaleFM: HospitalScaleFM, private val lis
                                 // Clears any pending "contextId" in the shared transfer before
                                 // opening the test, only on the booked-test path.
                                 BundleTransfer.shared.get {
-                                    set("contextId", null)
+                                    it.set("contextId", null)
                                 }
 
                                 v.arguments = Bundle().apply {
@@ -68,7 +68,7 @@ class HospitalScaleAdapter(private val scaleFM: HospitalScaleFM, private val lis
                             putParcelable("reserveData", reserveData)
                             // The agreement screen gets the option separately as well as inside
                             // reserveData, so it can read it the same way on both paths.
-                            putSerializable("scaleOption", reserveData.option)
+                            putSerializable("scaleOption", reserveData.getOption())
                             putParcelable("userData", scaleFM.userData)
                         }
                         scaleFM.mainActivity?.pushFragment(v)

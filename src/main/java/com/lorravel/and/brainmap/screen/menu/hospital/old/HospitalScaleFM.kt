@@ -35,7 +35,7 @@ class HospitalScaleFM : BaseFragment() {
      */
     var category: String = "예약된 검사"
 
-    private var scaleSetData = ScaleSetOptions.ALL.set
+    private var scaleSetData = ScaleSetOptions.ALL.getSet()
     private var customListData: List<ScaleListData> = listOf()
     private var reserveData: List<ScaleReserveData> = listOf()
 
@@ -87,13 +87,13 @@ class HospitalScaleFM : BaseFragment() {
             if (category != "예약된 검사") {
                 // A custom list with a matching title wins; otherwise the title is resolved as a
                 // built-in set.
-                scaleSetData = customListData.firstOrNull { it.title.equals(title) }?.scales ?: ScaleSetOptions.from(title).set
+                scaleSetData = customListData.firstOrNull { it.title.equals(title) }?.scales ?: ScaleSetOptions.from(title).getSet()
                 binding.recyclerView.layoutManager = LinearLayoutManager(context)
                 binding.recyclerView.adapter = HospitalScaleAdapter(this, listData)
             } else {
                 MindCareScaleReserveAPI(this).task {
                     // Only bookings for the current child are kept from the server response.
-                    reserveData = it.reserveData.filter { it.userId == userData.id }
+                    reserveData = it.getReserveData().filter { it.userId == userData.id }
                     binding.noReserveTV.visibility = if (reserveData.isNotEmpty()) View.INVISIBLE else View.VISIBLE
                     binding.recyclerView.layoutManager = LinearLayoutManager(context)
                     binding.recyclerView.adapter = HospitalScaleAdapter(this, listData)
@@ -113,7 +113,7 @@ class HospitalScaleFM : BaseFragment() {
         if (category != "예약된 검사") { return }
 
         MindCareScaleReserveAPI(this).task {
-            reserveData = it.reserveData.filter { it.userId == userData.id }
+            reserveData = it.getReserveData().filter { it.userId == userData.id }
             binding.noReserveTV.visibility = if (reserveData.isNotEmpty()) View.INVISIBLE else View.VISIBLE
             // A new adapter is created instead of notifying the old one, because the old one holds
             // the previous list.

@@ -25,9 +25,9 @@ class HospitalSearchAdapter(private val searchFM: HospitalSearchFM, private val 
             // The hospital, the caller's identifier and the users are handed over through the
             // shared transfer rather than fragment arguments, so they must be set before the push.
             BundleTransfer.shared.set {
-                set("contextId", searchFM.identifier)
-                set("data", seldata)
-                set("usersData", searchFM.usersData)
+                it.set("contextId", searchFM.identifier)
+                it.set("data", seldata)
+                it.set("usersData", searchFM.usersData)
             }
             searchFM.mainActivity?.pushFragment(MyHospitalFM())
         }

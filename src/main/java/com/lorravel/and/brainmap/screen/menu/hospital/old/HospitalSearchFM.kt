@@ -124,7 +124,7 @@ class HospitalSearchFM : BaseFragment() {
         binding.linearProgressIndicator.visibility = View.VISIBLE
 
         mainActivity?.locationManager?.apply {
-            setCompletion { location ->
+            completion = { location ->
                 WeakReference(this@HospitalSearchFM).get()?._binding?.let { binding ->
                     binding.linearProgressIndicator.visibility = View.INVISIBLE
 
@@ -153,7 +153,7 @@ class HospitalSearchFM : BaseFragment() {
                                                 // started, so later location updates don't trigger
                                                 // it again.
                                                 mainActivity?.locationManager.apply {
-                                                    this?.setCompletion(null)
+                                                    this?.completion = null
                                                 }
                                             }
                                         }
@@ -174,7 +174,7 @@ class HospitalSearchFM : BaseFragment() {
                                                 searchData(this.locality)
 
                                                 mainActivity?.locationManager.apply {
-                                                    this?.setCompletion(null)
+                                                    this?.completion = null
                                                 }
                                             }
                                         }
@@ -186,7 +186,7 @@ class HospitalSearchFM : BaseFragment() {
                             Util.toast(e.localizedMessage ?: "네트워크 에러, 잠시 후에 다시 시도해주세요.")
 
                             mainActivity?.locationManager.apply {
-                                this?.setCompletion(null)
+                                this?.completion = null
                             }
 
                             e.printStackTrace()
@@ -214,27 +214,27 @@ class HospitalSearchFM : BaseFragment() {
         // results never show.
         fetchGroup.enter()
         HospitalSearchAPI(this).set {
-            it.address = text.trim()
+            address = text.trim()
         }.task {
-            if (it.isSuccess) {
-                hospitalData.addAll(it.hospitalData)
+            if (isSuccess) {
+                this@HospitalSearchFM.hospitalData.addAll(hospitalData)
             }
             fetchGroup.leave()
         }
 
         fetchGroup.enter()
         HospitalSearchAPI(this).set {
-            it.keyword = text.trim()
+            keyword = text.trim()
         }.task {
-            if (it.isSuccess) {
-                hospitalData.addAll(it.hospitalData)
+            if (isSuccess) {
+                this@HospitalSearchFM.hospitalData.addAll(hospitalData)
             }
             fetchGroup.leave()
         }
 
         // Both result sets are merged here. A failed request adds nothing, so one success is
         // enough to show results. If both fail or both come back empty, a toast is shown instead.
-        fetchGroup.setNotify {
+        fetchGroup.notify = {
             WeakReference(this).get().apply {
                 if (this != null) {
                     if (hospitalData.isNotEmpty()) {

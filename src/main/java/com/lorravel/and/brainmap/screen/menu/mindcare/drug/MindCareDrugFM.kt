@@ -119,7 +119,7 @@ class MindCareDrugFM : BaseFragment() {
                     })
 
                 // Keeps the selected tab in step when the user swipes between pages.
-                binding.pageView.setPageDidScroll {
+                binding.pageView.pageDidScroll = {
                     binding.customTab.selectTab(it)
                 }
 

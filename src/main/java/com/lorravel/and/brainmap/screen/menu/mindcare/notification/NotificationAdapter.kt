@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.editable
 import com.lorravel.and.brainmap.common.extension.identifier
-import com.lorravel.and.brainmap.common.extension.getColorStateList
+import com.lorravel.and.brainmap.common.extension.colorStateList
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.common.preference.Preference
@@ -65,7 +65,7 @@ class NotificationAdapter(private val notiFM: NotificationFM) : RecyclerView.Ada
                             MindCareScaleReserveAPI(fm).task { response ->
                                 if (response.isSuccess) {
                                     fm.mainActivity?.pushFragment(Bundle().let {
-                                        it.putParcelableArrayList("reserveData", ArrayList(response.reserveData.filter { reserve -> reserve.userId == data.userId }))
+                                        it.putParcelableArrayList("reserveData", ArrayList(response.getReserveData().filter { reserve -> reserve.userId == data.userId }))
                                         it.putParcelable("userData", fm.userData)
                                         MindCareScaleReserveFM().also { fm -> fm.arguments = it }
                                     })
@@ -113,9 +113,9 @@ class NotificationAdapter(private val notiFM: NotificationFM) : RecyclerView.Ada
                                 // fragment arguments, with the drug list serialised to a JSON
                                 // string by Gson.
                                 BundleTransfer.shared.set {
-                                    set("contextId", fm.identifier)
-                                    set("drugData", Gson().toJson(drugData))
-                                    set("data", data.data)
+                                    it.set("contextId", fm.identifier)
+                                    it.set("drugData", Gson().toJson(drugData))
+                                    it.set("data", data.data)
                                 }
                                 fm.mainActivity?.pushFragment(MyDrugFM())
                             }
@@ -135,10 +135,10 @@ class NotificationAdapter(private val notiFM: NotificationFM) : RecyclerView.Ada
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val data = Preference.notificationData[position]
-        holder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareNoti)
+        holder.binding.dotView.backgroundTintList = R.color.mindcareNoti.colorStateList
         // A null or empty title falls back to a default label; keyword matches below replace it.
         holder.binding.titleTV.text = if (data.title.isNullOrEmpty()) "브레인맵 알림" else data.title
-        holder.binding.dateTV.text = string(data.receivedDate, DateFormatOptions.FULL_DATE).editable
+        holder.binding.dateTV.text = data.receivedDate.string(DateFormatOptions.FULL_DATE).editable
         // Every field is reset on each bind because holders are reused; the arrow stays hidden
         // unless a keyword or URL marks the item as tappable.
         holder.binding.arrowLayout.visibility = View.INVISIBLE
@@ -147,7 +147,7 @@ class NotificationAdapter(private val notiFM: NotificationFM) : RecyclerView.Ada
         // several keywords the last match in this order sets the colour, the arrow and the title,
         // and every match adds its own bold span.
         data.msg.indexOf("검사가 등록").takeIf{ it != -1 }?.also {
-            holder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareScale)
+            holder.binding.dotView.backgroundTintList = R.color.mindcareScale.colorStateList
             holder.binding.arrowLayout.visibility = View.VISIBLE
             holder.binding.titleTV.text = "마인드 케어 새로운 검사"
             // Bolds the first two characters of the matched keyword, so for a message with "검사가
@@ -155,37 +155,37 @@ class NotificationAdapter(private val notiFM: NotificationFM) : RecyclerView.Ada
             spannableMsg(holder, it, 2)
         }
         data.msg.indexOf("약물정보가 등록").takeIf{ it != -1 }?.also {
-            holder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareDrug)
+            holder.binding.dotView.backgroundTintList = R.color.mindcareDrug.colorStateList
             holder.binding.arrowLayout.visibility = View.VISIBLE
             holder.binding.titleTV.text = "마인드 케어 새로운 약물정보"
             spannableMsg(holder, it, 4)
         }
         data.msg.indexOf("교육자료가 등록").takeIf{ it != -1 }?.also {
-            holder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareEdu)
+            holder.binding.dotView.backgroundTintList = R.color.mindcareEdu.colorStateList
             holder.binding.arrowLayout.visibility = View.VISIBLE
             holder.binding.titleTV.text = "마인드 케어 새로운 교육자료"
             spannableMsg(holder, it, 4)
         }
         data.msg.indexOf("포스트가 등록").takeIf{ it != -1 }?.also {
-            holder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcarePost)
+            holder.binding.dotView.backgroundTintList = R.color.mindcarePost.colorStateList
             holder.binding.arrowLayout.visibility = View.VISIBLE
             holder.binding.titleTV.text = "마인드 케어 새로운 포스트"
             spannableMsg(holder, it, 3)
         }
         data.msg.indexOf("블로그가 등록").takeIf{ it != -1 }?.also {
-            holder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcarePost)
+            holder.binding.dotView.backgroundTintList = R.color.mindcarePost.colorStateList
             holder.binding.arrowLayout.visibility = View.VISIBLE
             holder.binding.titleTV.text  = "마인드 케어 새로운 블로그"
             spannableMsg(holder, it, 3)
         }
         data.msg.indexOf("스크린샷이 전송").takeIf{ it != -1 }?.also {
-            holder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcarePost)
+            holder.binding.dotView.backgroundTintList = R.color.mindcarePost.colorStateList
             holder.binding.arrowLayout.visibility = View.VISIBLE
             holder.binding.titleTV.text  = "새로운 스크린샷"
             spannableMsg(holder, it, 4)
         }
         data.msg.indexOf("처방전이 등록").takeIf{ it != -1 }?.also {
-            holder.binding.dotView.backgroundTintList = getColorStateList(R.color.mindcareEdu)
+            holder.binding.dotView.backgroundTintList = R.color.mindcareEdu.colorStateList
             holder.binding.arrowLayout.visibility = View.VISIBLE
             holder.binding.titleTV.text  = "내 병원 새로운 처방전"
             spannableMsg(holder, it, 3)

@@ -63,9 +63,9 @@ class MindCareScaleAgreeFM : BaseFragment() {
 
         binding.navBar.set(
             title = "동의서",
-            leftIcon = R.drawable.nav_back,
-            leftColor = R.color.clear,
-            leftAction = { popFragment() },
+            leftBtnResId = R.drawable.nav_back,
+            rightBtnRes = R.color.clear,
+            leftHandler = { popFragment() },
         )
 
         // Tapping agree only turns consent on; nothing here turns it back off.
@@ -78,9 +78,9 @@ class MindCareScaleAgreeFM : BaseFragment() {
         // checked.
         binding.testBtn.enabled(false)
         binding.testBtn.onClick {
-            MindCareScaleAgreeSubmitAPI(this).task {
+            MindCareScaleAgreeSubmitAPI(this@MindCareScaleAgreeFM).task {
                 // On failure nothing happens and the user stays on this screen.
-                if (it.isSuccess()) {
+                if (it.isSuccess) {
                     when (scaleOption) {
                         // These three options run in the web screen; every other option, including
                         // a null scaleOption, goes to MindCareScaleTestFM.
@@ -95,7 +95,7 @@ class MindCareScaleAgreeFM : BaseFragment() {
                                 }
                                 this.arguments = bundle
                             }
-                            getMainActivity()?.pushFragment(vc)
+                            mainActivity?.pushFragment(vc)
                         }
                         else -> {
                             val vc = MindCareScaleTestFM().apply {
@@ -106,7 +106,7 @@ class MindCareScaleAgreeFM : BaseFragment() {
                                 }
                                 this.arguments = bundle
                             }
-                            getMainActivity()?.pushFragment(vc)
+                            mainActivity?.pushFragment(vc)
                         }
                     }
                 }

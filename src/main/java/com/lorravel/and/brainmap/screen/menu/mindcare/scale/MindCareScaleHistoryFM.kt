@@ -58,9 +58,9 @@ class MindCareScaleHistoryFM : BaseFragment() {
 
         binding.navBar.set(
             title = "검사 이력",
-            leftIcon = R.drawable.nav_back,
-            leftColor = R.color.clear,
-            leftAction = { popFragment() },
+            leftBtnResId = R.drawable.nav_back,
+            rightBtnRes = R.color.clear,
+            leftHandler = { popFragment() },
         )
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

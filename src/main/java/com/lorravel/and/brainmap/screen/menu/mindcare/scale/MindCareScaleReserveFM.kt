@@ -62,9 +62,9 @@ class MindCareScaleReserveFM : BaseFragment() {
 
         binding.navBar.set(
             title = "예약된 검사",
-            leftIcon = R.drawable.nav_back,
-            leftColor = R.color.clear,
-            leftAction = { popFragment() },
+            leftBtnResId = R.drawable.nav_back,
+            rightBtnRes = R.color.clear,
+            leftHandler = { popFragment() },
         )
 
         binding.recyclerView.layoutManager = LinearLayoutManager(context)

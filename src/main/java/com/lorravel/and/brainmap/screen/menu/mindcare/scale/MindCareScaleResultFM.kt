@@ -11,8 +11,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lorravel.and.brainmap.R
 import com.lorravel.and.brainmap.common.extension.date
-import com.lorravel.and.brainmap.common.extension.getColor
-import com.lorravel.and.brainmap.common.extension.getDp
+import com.lorravel.and.brainmap.common.extension.color
+import com.lorravel.and.brainmap.common.extension.dp
 import com.lorravel.and.brainmap.common.extension.onClick
 import com.lorravel.and.brainmap.common.extension.string
 import com.lorravel.and.brainmap.custom.BaseFragment
@@ -65,7 +65,7 @@ class MindCareScaleResultFM : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         val titleStr = option.title
-        binding.navBar.set(titleStr, R.drawable.nav_back, R.color.clear) { popFragment() }
+        binding.navBar.set(titleStr, R.drawable.nav_back, R.color.clear, { popFragment() })
 
         binding.graphView.set(resultData, referData, option) {
             didSelected(it)
@@ -105,7 +105,7 @@ class MindCareScaleResultFM : BaseFragment() {
         // The span covers characters 6 until 13 of the formatted date, so it depends on the fixed
         // layout of SCALE_RESULT_DATE; a different format shifts or overruns the highlighted
         // range.
-        spanned.setSpan(ForegroundColorSpan(R.color.turquoise.getColor()), 6, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spanned.setSpan(ForegroundColorSpan(R.color.turquoise.color), 6, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.dateTV.text = spanned
 
         binding.resultTV.let { resultTV ->
@@ -122,8 +122,8 @@ class MindCareScaleResultFM : BaseFragment() {
                 val startIndex = it.lastIndexOf("는") + 1
                 val endIndex = it.lastIndexOf("점")
 
-                spanned.setSpan(ForegroundColorSpan(R.color.turquoise.getColor()), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                spanned.setSpan(AbsoluteSizeSpan(16.getDp()), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spanned.setSpan(ForegroundColorSpan(R.color.turquoise.color), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                spanned.setSpan(AbsoluteSizeSpan(16.dp), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             resultTV.text = spanned
         }

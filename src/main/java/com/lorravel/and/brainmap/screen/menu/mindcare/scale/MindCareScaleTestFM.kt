@@ -64,7 +64,7 @@ class MindCareScaleTestFM: BaseFragment() {
             { popFragment() })
 
         reserveData?.let {
-            setChild(binding.containerView.id, it.option.instance(this) as BaseFragment)
+            setChild(binding.containerView.id, it.getOption().instance(this) as BaseFragment)
         } ?: scaleOption?.let {
             setChild(binding.containerView.id, it.instance(this) as BaseFragment)
         }
@@ -75,7 +75,7 @@ class MindCareScaleTestFM: BaseFragment() {
         // The option comes from reserveData when present, otherwise from scaleOption, the same
         // order onViewCreated uses to pick the child form.
         reserveData?.let {
-            if (nonProgress.contains(it.option)) {
+            if (nonProgress.contains(it.getOption())) {
                 binding.scaleProgressView.visibility = View.GONE
             }
         } ?: scaleOption?.let {
@@ -114,15 +114,15 @@ class MindCareScaleTestFM: BaseFragment() {
                 }, 3000L)
                 isFinishing = true
 
-                reserveData?.let {
+                reserveData?.let { reserve ->
                     MindCareScaleSubmitAPI(this).set {
-                        userId = it.userId
-                        reserveId = it.reserveId
-                        scale = it.scale
+                        it.userId = reserve.userId
+                        it.reserveId = reserve.reserveId
+                        it.scale = reserve.scale
                         // createdTime is parsed as a full date and re-formatted to a date-only
                         // string, while the self path below uses today's date.
-                        date = it.createdTime.date(DateFormatOptions.FULL_DATE).string(DateFormatOptions.DATE)
-                        data = result
+                        it.date = reserve.createdTime.date(DateFormatOptions.FULL_DATE).string(DateFormatOptions.DATE)
+                        it.data = result
                     }.task {
                         // The reserve branch re-reads reserveData with !! instead of the captured
                         // value, so a null assignment before the submit callback runs would throw
@@ -131,10 +131,10 @@ class MindCareScaleTestFM: BaseFragment() {
                     }
                 } ?: run {
                     MindCareScaleSubmitAPI(this).set {
-                        userId = userData.id
-                        scale = option.apiCode
-                        date = Date().string(DateFormatOptions.DATE)
-                        data = result
+                        it.userId = userData.id
+                        it.scale = option.apiCode
+                        it.date = Date().string(DateFormatOptions.DATE)
+                        it.data = result
                     }.task {
                         fetchResult(userData.id, option)
                     }
@@ -149,15 +149,15 @@ class MindCareScaleTestFM: BaseFragment() {
 
     private fun fetchResult(userId: String, option: ScaleOptions) {
         MindCareScaleResultAPI(this).set {
-            this.userId = userId
-            this.scale = option.apiCode
+            it.userId = userId
+            it.scale = option.apiCode
         }.task {
-            if (it.isSuccess()) {
+            if (it.isSuccess) {
                 val scaleResultFM = MindCareScaleResultFM()
                 scaleResultFM.arguments = Bundle().apply {
                     // resultData is passed in reversed order.
-                    putParcelableArrayList("resultData", ArrayList(it.resultData.reversed()))
-                    putParcelableArrayList("referData", ArrayList(Util.factory(it.referData, option)))
+                    putParcelableArrayList("resultData", ArrayList(it.getResultData().reversed()))
+                    putParcelableArrayList("referData", ArrayList(Util.factory(it.getReferData(), option)))
                     putSerializable("option", option)
                     putParcelable("userData", userData)
                 }
@@ -199,7 +199,7 @@ class MindCareScaleTestFM: BaseFragment() {
     private fun reloadMatching(fragment: MindCareScaleReserveFM, userId: String, response: MindCareScaleReserveAPI.Response) {
         // The reserve list is narrowed to the user whose test was just submitted before it is
         // handed to the screen.
-        val reserveData = response.reserveData.filter { it.userId == userId }
+        val reserveData = response.getReserveData().filter { it.userId == userId }
         fragment.reloadData(reserveData)
     }
 

@@ -25,7 +25,7 @@ class MindCareScaleTrySelfFM : BaseFragment() {
      */
     private val binding get() = _binding!!
 
-    private var scaleSetData: List<ScaleOptions> = ScaleSetOptions.ALL.set
+    private var scaleSetData: List<ScaleOptions> = ScaleSetOptions.ALL.getSet()
     private var customListData: List<ScaleListData> = emptyList()
 
     lateinit var userData: ChildData
@@ -49,30 +49,30 @@ class MindCareScaleTrySelfFM : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.navBar.set("자율적 검사", R.drawable.nav_back, R.color.clear, action = {
+        binding.navBar.set("자율적 검사", R.drawable.nav_back, R.color.clear, {
             popFragment()
         })
 
         // 커스텀 검사 설정
-        val tabTitle = listOf(ScaleSetOptions.ALL).map { it.title }.toMutableList()
+        val tabTitle = listOf(ScaleSetOptions.ALL).map { it.getTitle() }.toMutableList()
         if (customListData.isNotEmpty()) {
             tabTitle.addAll(customListData.map { it.title })
         }
         // ALL is always the first tab title. A new layout manager and adapter are built on every
         // tab selection.
-        binding.customTab.set(tabColor = CustomStringTabColorOptions.WHITE, title = tabTitle, action = { tab ->
+        binding.customTab.set(CustomStringTabColorOptions.WHITE, tabTitle, { tab ->
             scaleSetData = when (tab) {
-                ScaleSetOptions.ALL.title -> {
-                    var setData = listOf(ScaleSetOptions.ADULT, ScaleSetOptions.YOUTH, ScaleSetOptions.CHILD).map { it.set }.flatten().toMutableList()
+                ScaleSetOptions.ALL.getTitle() -> {
+                    var setData = listOf(ScaleSetOptions.ADULT, ScaleSetOptions.YOUTH, ScaleSetOptions.CHILD).map { it.getSet() }.flatten().toMutableList()
                     // For this exact user id, the adult, youth and child sets are replaced by the
                     // full ALL set. Custom scales are still appended afterwards.
-                    if (Preference.userId == "D6DA8") setData = listOf(ScaleSetOptions.ALL).map { it.set }.flatten().toMutableList()
+                    if (Preference.userId == "D6DA8") setData = listOf(ScaleSetOptions.ALL).map { it.getSet() }.flatten().toMutableList()
                     if (customListData.isNotEmpty()) customListData.forEach { setData.addAll(it.scales) }
                     // distinct drops scales that appear in both a built-in set and a custom list.
                     // Sorting by code then gives one order no matter which sets contributed.
                     setData.distinct().sortedBy { it.code }
                 }
-                else -> customListData.find { it.title == tab }?.scales ?: ScaleSetOptions.from(tab).set
+                else -> customListData.find { it.title == tab }?.scales ?: ScaleSetOptions.from(tab).getSet()
             }
             binding.recyclerView.layoutManager = LinearLayoutManager(context)
             binding.recyclerView.adapter = ScaleTrySelfAdapter(this, scaleSetData)

@@ -62,7 +62,7 @@ class MindCareScaleWebFM : BaseFragment() {
             val createdDate = it.createdTime.split(" ").getOrNull(0)?.date(DateFormatOptions.DATE)
             createdDate?.let {
                 // userData is lateinit, so this throws if no userData argument was supplied.
-                loadURL(userData.hospitalId, userData.id, it, reserveData!!.option)
+                loadURL(userData.hospitalId, userData.id, it, reserveData!!.getOption())
                 return
             }
         }
@@ -89,11 +89,11 @@ class MindCareScaleWebFM : BaseFragment() {
         }
 
         val url = SCTPayload(
-            hospitalId = hostpitalId,
-            uid = uid,
-            created = date.string(DateFormatOptions.DATE),
+            hospital = hostpitalId,
+            app_patient_id = uid,
+            date = date.string(DateFormatOptions.DATE),
             type = type.name
-        ).url.toString()
+        ).getUrl().toString()
 
         binding.webView.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING
         // A cached page is used whenever one exists, even a stale one; the network is used only on

@@ -25,7 +25,7 @@ class ScaleHistoryAdapter(private val historyFM: MindCareScaleHistoryFM, private
          * The click handler is set once per holder, so the row is looked up by its current
          * position at click time rather than captured at bind time.
          */
-        viewHolder.itemView.onClick { _ ->
+        viewHolder.itemView.onClick {
             val data = data[viewHolder.absoluteAdapterPosition]
             MindCareScaleResultAPI(historyFM).set {
                 it.userId = historyFM.userId
@@ -34,10 +34,10 @@ class ScaleHistoryAdapter(private val historyFM: MindCareScaleHistoryFM, private
                 if (response.isSuccess) {
                     MindCareScaleResultFM().also {
                         it.arguments = Bundle().also { bundle ->
-                            bundle.putParcelableArrayList("resultData", ArrayList(response.resultData.reversed()))
+                            bundle.putParcelableArrayList("resultData", ArrayList(response.getResultData().reversed()))
                             // Refer data is passed through Util.factory with the row's option
                             // before being stored in the bundle.
-                            bundle.putParcelableArrayList("referData", ArrayList(Util.factory(response.referData, data.option)))
+                            bundle.putParcelableArrayList("referData", ArrayList(Util.factory(response.getReferData(), data.option)))
                             bundle.putSerializable("option", data.option)
                             bundle.putParcelable("userData", historyFM.userData)
                         }

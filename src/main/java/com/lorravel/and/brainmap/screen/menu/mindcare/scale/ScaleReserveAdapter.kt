@@ -26,13 +26,13 @@ class ScaleReserveAdapter(private val reserveFM: MindCareScaleReserveFM, private
          * The reserved item is read by position when the click happens, so the handler set in
          * onCreateViewHolder follows whatever row the holder is bound to.
          */
-        viewHolder.itemView.onClick { _ ->
+        viewHolder.itemView.onClick {
             val data = data[viewHolder.absoluteAdapterPosition]
             MindCareScaleAgreeAPI(reserveFM).task { response ->
                 if (response.isSuccess) {
                     // SCTC, SCTY and SCTA open in the web screen; every other option goes to the
                     // in-app test screen.
-                    when (data.option) {
+                    when (data.getOption()) {
                         ScaleOptions.SCTC, ScaleOptions.SCTY, ScaleOptions.SCTA -> {
                             MindCareScaleWebFM().also { fm ->
                                 fm.arguments = Bundle().also { bundle ->
@@ -47,7 +47,7 @@ class ScaleReserveAdapter(private val reserveFM: MindCareScaleReserveFM, private
                                 // contextId is set to null in the shared BundleTransfer before the
                                 // test screen opens; the web branch does not do this.
                                 BundleTransfer.shared.get {
-                                    set("contextId", null)
+                                    it.set("contextId", null)
                                 }
                                 it.arguments = Bundle().also { bundle ->
                                     bundle.putParcelable("reserveData", data)
@@ -63,7 +63,7 @@ class ScaleReserveAdapter(private val reserveFM: MindCareScaleReserveFM, private
                     MindCareScaleAgreeFM().also {
                         it.arguments = Bundle().also { bundle ->
                             bundle.putParcelable("reserveData", data)
-                            bundle.putSerializable("scaleOption", data.option)
+                            bundle.putSerializable("scaleOption", data.getOption())
                             bundle.putParcelable("userData", reserveFM.userData)
                         }
                         reserveFM.mainActivity?.pushFragment(it)

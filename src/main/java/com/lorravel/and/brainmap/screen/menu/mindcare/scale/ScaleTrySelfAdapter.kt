@@ -24,7 +24,7 @@ class ScaleTrySelfAdapter(private val trySelfFM: MindCareScaleTrySelfFM, private
          * The option is looked up by position when the click happens, because this handler is
          * created once per holder and holders are reused.
          */
-        viewHolder.itemView.onClick { _ ->
+        viewHolder.itemView.onClick {
             val options = data[viewHolder.absoluteAdapterPosition]
             // The agreement check runs before every start; success goes straight to the scale,
             // failure to the agreement screen.

@@ -1,0 +1,66 @@
+package com.lorravel.and.brainmap
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import com.lorravel.and.brainmap.common.preference.Pref
+import com.lorravel.and.brainmap.common.preference.Preference
+import com.lorravel.and.brainmap.network.Network
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Base of the app's tests: the stand-in backend runs in this JVM and the app's base URL setting
+ * points at it; each test starts from a fresh server and no saved login.
+ */
+@RunWith(AppTestRunner::class)
+abstract class AppTest {
+
+    @Before
+    fun startFresh() {
+        System.setProperty("brainmap.baseUrl", StubServer.start())
+        StubServer.reset()
+        Network.cookieManager.cookieStore.removeAll()
+        // Preference keeps the SharedPreferences of the first application of this sandbox.
+        (Preference::class.java.getDeclaredField("email\$delegate").apply { isAccessible = true }.get(null) as Pref<*>)
+            .pref.edit().clear().commit()
+    }
+
+    /** Starts the app as the launcher does. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+
+    /** Lets the main thread (and its clock) run until the condition holds. */
+    fun waitUntil(what: String = "condition", seconds: Long = 15, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (!condition()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun settle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    /** The fragment of that type the app shows now (the last one added), once it has a view. */
+    inline fun <reified T : Fragment> MainActivity.shown(): T =
+        supportFragmentManager.fragments.filterIsInstance<T>().last()
+
+    inline fun <reified T : Fragment> MainActivity.await(): T {
+        waitUntil(T::class.java.simpleName) { supportFragmentManager.fragments.any { it is T && it.view != null } }
+        return shown()
+    }
+
+    fun View.tap() { assertTrue("$this not clickable", performClick()) ; settle(400) }
+
+    fun EditText.type(text: String) { setText(text); settle(100) }
+}
