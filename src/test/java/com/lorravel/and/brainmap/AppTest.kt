@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import com.lorravel.and.brainmap.common.preference.Pref
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.network.Network
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -34,9 +36,19 @@ abstract class AppTest {
             .pref.edit().clear().commit()
     }
 
-    /** Starts the app as the launcher does. */
-    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    /**
+     * Starts the app as the launcher does. Android starts the app's content providers first (here
+     * the FirebaseInitProvider that the manifest declares); Robolectric leaves that to the test.
+     */
+    fun launch(
+        intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER),
+        created: (MainActivity) -> Unit = {}
+    ): ActivityController<MainActivity> {
+        FirebaseApp.clearInstancesForTest()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lorravel.and.brainmap.firebaseinitprovider")
+        return Robolectric.buildActivity(MainActivity::class.java, intent).create().also { created(it.get()) }
+            .start().postCreate(null).resume().visible()
+    }
 
     /** Lets the main thread (and its clock) run until the condition holds. */
     fun waitUntil(what: String = "condition", seconds: Long = 15, condition: () -> Boolean) {
