@@ -1,5 +1,8 @@
 package com.lorravel.and.brainmap
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
@@ -31,9 +35,17 @@ abstract class AppTest {
         System.setProperty("brainmap.baseUrl", StubServer.start())
         StubServer.reset()
         Network.cookieManager.cookieStore.removeAll()
-        // Preference keeps the SharedPreferences of the first application of this sandbox.
-        (Preference::class.java.getDeclaredField("email\$delegate").apply { isAccessible = true }.get(null) as Pref<*>)
-            .pref.edit().clear().commit()
+        // Preference's delegates were made once per sandbox, with the first test's application:
+        // bind them to this test's application, as in a fresh process.
+        val app = RuntimeEnvironment.getApplication()
+        val prefs = app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE)
+        prefs.edit().clear().commit()
+        Preference::class.java.declaredFields.filter { it.name.endsWith("\$delegate") }.forEach { field ->
+            val delegate = field.apply { isAccessible = true }.get(null) as? Pref<*> ?: return@forEach
+            listOf("app" to app, "pref" to prefs).forEach { (name, value) ->
+                Pref::class.java.getDeclaredField(name).apply { isAccessible = true }.set(delegate, value)
+            }
+        }
     }
 
     /**
@@ -46,8 +58,17 @@ abstract class AppTest {
     ): ActivityController<MainActivity> {
         FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lorravel.and.brainmap.firebaseinitprovider")
-        return Robolectric.buildActivity(MainActivity::class.java, intent).create().also { created(it.get()) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).create().also { created(it.get()); shownActivity = it.get() }
             .start().postCreate(null).resume().visible()
+    }
+
+    private var shownActivity: MainActivity? = null
+    private val frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+
+    /** Runs the main thread for a while, drawing a frame as the display would (animations run in draws). */
+    private fun step(millis: Long) {
+        shownActivity?.window?.decorView?.draw(Canvas(frame))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
     /** Lets the main thread (and its clock) run until the condition holds. */
@@ -55,13 +76,16 @@ abstract class AppTest {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!condition()) {
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            step(100)
             Thread.sleep(5)
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    fun settle(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+    fun settle(millis: Long = 500) {
+        repeat((millis / 100).toInt()) { step(100) }
+        step(millis % 100)
+    }
 
     /** The fragment of that type the app shows now (the last one added), once it has a view. */
     inline fun <reified T : Fragment> MainActivity.shown(): T =

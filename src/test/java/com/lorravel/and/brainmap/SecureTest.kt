@@ -7,11 +7,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(AppTestRunner::class)
-class SecureTest {
+class SecureTest : AppTest() {
 
     @Test
     fun cryptoRoundTripsWithTheNativeKeysAndRejectsTheOtherKey() {

@@ -177,7 +177,7 @@ open class BaseFragment: Fragment() {
                 val isMine = if (data.isNotEmpty()) {
                     // data must be a JSON object whose values are strings; other JSON makes Gson
                     // throw here.
-                    val dataMap: Map<String, String> = Gson().fromJson(data, object: StringMapTypeToken(){}.type)
+                    val dataMap: Map<String, String> = Gson().fromJson(data, StringMapTypeToken().type)
                     // An empty data string or a missing key both count as "false".
                     dataMap.getOrDefault("isMine", "false")
                 } else "false"

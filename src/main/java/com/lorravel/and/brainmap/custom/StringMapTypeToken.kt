@@ -4,7 +4,7 @@ import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.reflect.TypeToken
 
 /**
- * Gson needs a concrete subclass to keep the generic map type at runtime; callers subclass it
- * anonymously.
+ * Gson needs a concrete subclass to keep the generic map type at runtime; callers create it
+ * directly (Gson rejects a subclass of this subclass).
  */
 open class StringMapTypeToken: TypeToken<LinkedTreeMap<String, String>>()

@@ -40,9 +40,7 @@ enum class DateFormatOptions {
         PSQI_DATE -> "HH:mm"
         PSQI_DATE_TYPE_1 -> "H시 m분경"
         PSQI_DATE_TYPE_2 -> "H시간 m분 정도"
-        // Uppercase YYYY is the week-based year, so late-December dates can show the following
-        // year.
-        SCHEDULE -> "YYYY년 MM월 일정"
+        SCHEDULE -> "yyyy년 MM월 일정"
         SCHEDULE_LIST -> "MM월 dd일 (E)"
     }
 }

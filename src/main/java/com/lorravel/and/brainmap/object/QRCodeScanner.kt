@@ -69,9 +69,9 @@ class QRCodeScanner {
                     fragment.qrCodeDidSelected = false
                     fragment.qrPatientData = it.getQrPatientData()
 
-                    finish(fragment, it.message)
-                    // State is cleared only in the success callbacks, after finish() has read the
-                    // data type.
+                    // Only the message: finish() opens a logged-in user's screens, and the user
+                    // signing up has no session yet.
+                    Util.toast(it.message)
                     reset()
 
                 }

@@ -262,7 +262,7 @@ class Preference { companion object {
     var myAlarmData : List<MyAlarmData>
         get() {
             // Builds the five default slots. Slot 0 follows alarmData's on/off state, hour and
-            // minute, and the other four slots start off at 8:00, 1:00, 7:00 and 11:00. This list
+            // minute, and the other four slots start off at 8:00, 13:00, 19:00 and 23:00. This list
             // is returned only when nothing is stored or the stored JSON fails to parse. A stored
             // list is returned as parsed, so it may not have exactly five entries.
             val list: List<MyAlarmData> = List(5) { index ->
@@ -272,8 +272,8 @@ class Preference { companion object {
                     // list is saved the stored copy wins.
                     this.isAlarm = if (index == 0) Preference.alarmData.isAlarm else false
                     this.hour    = if (index == 0) Preference.alarmData.hour else
-                                   if (index == 1) 8 else if (index == 2) 1 else
-                                   if (index == 3) 7 else 11
+                                   if (index == 1) 8 else if (index == 2) 13 else
+                                   if (index == 3) 19 else 23
                     this.minute  = if (index == 0) Preference.alarmData.minute else 0
                     this.text    =
                         if (index == 0) "\ube0c\ub808\uc778\ub9f5 \uccb4\ud06c\ud560 \uc2dc\uac04\uc785\ub2c8\ub2e4."

@@ -20,6 +20,7 @@ import com.lorravel.and.brainmap.network.api.user.RegistAPI
 import com.lorravel.and.brainmap.`object`.ClauseOptions
 import com.lorravel.and.brainmap.`object`.DateFormatOptions
 import com.lorravel.and.brainmap.`object`.GenderOptions
+import com.lorravel.and.brainmap.`object`.QRCodeScanner
 import com.lorravel.and.brainmap.`object`.QRPatientData
 import com.lorravel.and.brainmap.`object`.RegistData
 import java.util.Date
@@ -33,7 +34,7 @@ class RegistFM: BaseFragment() {
      */
     private val binding get() = _binding!!
     /* qr code user 가 선택되었는지 */
-    var qrCodeDidSelected = false
+    var qrCodeDidSelected = QRCodeScanner.cShortenLink.isNotEmpty()
     /* 회원가입 데이터 */
     private val registData = RegistData()
     /* qr 코드 환자 데이터 */

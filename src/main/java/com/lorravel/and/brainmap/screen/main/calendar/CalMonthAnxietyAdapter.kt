@@ -58,15 +58,14 @@ class CalMonthAnxietyAdapter (
             holder.binding.dateRecyclerView.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
 
             if (it.isNotEmpty()) {
-                // The inner grid adapter is created only the first time this holder shows data.
-                // Later binds only ask the existing adapter to redraw.
+                // The layout manager is created only the first time this holder shows data. The
+                // grid adapter is set on every bind, since a recycled holder may have shown
+                // another month.
                 if(holder.binding.dateRecyclerView.adapter == null) {
                     // Seven columns, so each grid row spans one week.
                     holder.binding.dateRecyclerView.layoutManager = GridLayoutManager(anxietyFM.context, 7)
-                    holder.binding.dateRecyclerView.adapter = CalDateAnxietyAdapter(anxietyFM,it)
-                } else {
-                    holder.binding.dateRecyclerView.adapter?.notifyDataSetChanged()
                 }
+                holder.binding.dateRecyclerView.adapter = CalDateAnxietyAdapter(anxietyFM,it)
             }
         }
     }

@@ -186,7 +186,7 @@ class GraphAdhdFM : BaseFragment() {
 
         binding.levelTV.visibility = View.INVISIBLE
         binding.levelTV.text = ""
-        binding.levelMsgTV.text = MainOptions.MOOD.bubbleMsg(null)
+        binding.levelMsgTV.text = MainOptions.ADHD.bubbleMsg(null)
 
         binding.adhdIV.setImageResource(R.drawable.ic_mode_off)
         binding.adhdTV.setTextColor(R.color.defaultText.color)

@@ -232,7 +232,7 @@ class GraphAnxietyFM: BaseFragment() {
 
 
 
-        binding.levelMsgTV.text = MainOptions.MOOD.bubbleMsg(null)
+        binding.levelMsgTV.text = MainOptions.ANXIETY.bubbleMsg(null)
 
 
 

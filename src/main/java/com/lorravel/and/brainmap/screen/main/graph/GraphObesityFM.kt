@@ -88,8 +88,9 @@ class GraphObesityFM: BaseFragment(){
         if(data == null) return
         if(data.isNotEmpty){
             binding.levelTV.visibility = View.VISIBLE
-            binding.levelTV.text = "Lv " + data.pointData
-            binding.levelMsgTV.text = MainOptions.OBESITY.bubbleMsg(data.pointData)
+            // GraphDataFactory puts the obesity level into sleepData (the bar), not pointData.
+            binding.levelTV.text = "Lv " + data.sleepData
+            binding.levelMsgTV.text = MainOptions.OBESITY.bubbleMsg(data.sleepData)
 
             binding.obesityIV.setImageResource(R.drawable.ic_sleep_time_on)
             binding.obesityTV.setTextColor(R.color.black.color)
@@ -122,7 +123,7 @@ class GraphObesityFM: BaseFragment(){
     private fun reset(){
         binding.levelTV.visibility = View.INVISIBLE
         binding.levelTV.text = ""
-        binding.levelMsgTV.text = MainOptions.MOOD.bubbleMsg(null)
+        binding.levelMsgTV.text = MainOptions.OBESITY.bubbleMsg(null)
 
         binding.obesityIV.setImageResource(R.drawable.ic_sleep_time_off)
         binding.obesityTV.setTextColor(R.color.defaultText.color)

@@ -84,7 +84,13 @@ class QRScanFM : BaseFragment() {
 
             val provider = future.get()
             provider.unbindAll()
-            provider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
+            // A device without a back camera cannot bind: the screen stays, saying so, and back
+            // closes it.
+            try {
+                provider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
+            } catch (e: IllegalArgumentException) {
+                binding.tv.text = "카메라를 사용할 수 없습니다."
+            }
         }, ContextCompat.getMainExecutor(requireContext()))
     }
 

@@ -81,6 +81,7 @@ class MyDrugDetailFM : BaseFragment() {
                 // page.
                 drugIndex = 0
                 dateCheck()
+                setPages()
                 reloadData()
             }
         }
@@ -90,10 +91,25 @@ class MyDrugDetailFM : BaseFragment() {
                 dateIndex += 1
                 drugIndex = 0
                 dateCheck()
+                setPages()
                 reloadData()
             }
         }
 
+        setPages()
+
+        // A swipe reports the new page position, which becomes the drug whose details are shown.
+        binding.pageView.pageDidScroll = {
+            drugIndex = it
+            reloadData()
+        }
+
+        dateCheck()
+        reloadData()
+    }
+
+    /** Builds the pages from the drug list of the date shown now; a date change builds them again. */
+    private fun setPages() {
         binding.pageView.set(
             this,
             PageTypeOptions.PAGE,
@@ -101,7 +117,6 @@ class MyDrugDetailFM : BaseFragment() {
             false,
             R.layout.holder_pageview_drug_detail,
             {
-                // Pages are built from the drug list of the date current at setup time.
                 it.addAll(drugData[dateIndex].second.mapIndexed { i, v ->
                     PageData(i).apply { this.imageURL = v.img }
                 })
@@ -114,15 +129,6 @@ class MyDrugDetailFM : BaseFragment() {
                 }
             }
         )
-
-        // A swipe reports the new page position, which becomes the drug whose details are shown.
-        binding.pageView.pageDidScroll = {
-            drugIndex = it
-            reloadData()
-        }
-
-        dateCheck()
-        reloadData()
     }
 
     private fun dateCheck(){

@@ -105,6 +105,9 @@ class NotificationFM : BaseFragment() {
                 }
 
                 Preference.notificationData = data
+                // Every listed notification counts as seen, so the count follows the shorter list
+                // (past it, CurrentNotification.updatedData would end below zero).
+                Preference.prevNotiCount = data.size
                 // The holder's position is still read after the store is written, before the
                 // adapter learns of the removal.
                 binding.recyclerView.adapter?.notifyItemRemoved(viewHolder.absoluteAdapterPosition)

@@ -99,9 +99,11 @@ class MindCareScaleAgreeFM : BaseFragment() {
                         }
                         else -> {
                             val vc = MindCareScaleTestFM().apply {
+                                // Qualified: MindCareScaleTestFM has public fields of the same
+                                // names, which would otherwise be read here (still null).
                                 val bundle = Bundle().apply {
-                                    putParcelable("reserveData", reserveData)
-                                    putSerializable("scaleOption", scaleOption)
+                                    putParcelable("reserveData", this@MindCareScaleAgreeFM.reserveData)
+                                    putSerializable("scaleOption", this@MindCareScaleAgreeFM.scaleOption)
                                     putParcelable("userData", userData)
                                 }
                                 this.arguments = bundle
