@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's backend (test scope; it is not the app's code).
- * One method per call of /work/shared/server-api.md. Answers are computed from the Store and the
+ * One method per call of the app's network/api classes. Answers are computed from the Store and the
  * request. Errors are HTTP 200 with "isSuccess": false and a message; only a missing, unknown or
  * ended session gives HTTP 403 with an empty body (never for auth/login).
  */

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend (test scope; it is not the app's code). The real backend cannot
  * be had here, so the app's tests start this HTTPS server inside the test JVM and point the app's
- * base URL at it. It answers every call the app makes (see /work/shared/server-api.md) from
+ * base URL at it. It answers every call the app makes (its network/api classes) from
  * in-memory state and the seed file /stubserver/seed.json.
  *
  * Keystore: system property stubserver.keystore (PKCS12 file, alias "stubserver"), password
