@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
@@ -35,6 +36,7 @@ public final class StubServer {
     static final String COOKIE = "brainmap_sid";
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final Object LOCK = new Object();
+    private static final AtomicInteger busy = new AtomicInteger();
 
     private static HttpsServer server;
     private static ExecutorService executor;
@@ -113,6 +115,9 @@ public final class StubServer {
         }
     }
 
+    /** Whether no request is being answered now. */
+    public static boolean idle() { return busy.get() == 0; }
+
     /** Forgets all in-memory state (users, sessions, records, photos…) and reloads the seed. */
     public static synchronized void reset() {
         if (baseUrl == null) return;
@@ -130,6 +135,7 @@ public final class StubServer {
     }
 
     private static void serve(HttpExchange ex) {
+        busy.incrementAndGet();
         try {
             Req r = new Req();
             r.method = ex.getRequestMethod();
@@ -171,6 +177,7 @@ public final class StubServer {
             }
         } finally {
             ex.close();
+            busy.decrementAndGet();
         }
     }
 

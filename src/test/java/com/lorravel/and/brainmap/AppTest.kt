@@ -82,9 +82,12 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Runs the main thread for a while, then on until the stand-in server has answered all it was asked, as a user waits for the screen. */
     fun settle(millis: Long = 500) {
         repeat((millis / 100).toInt()) { step(100) }
         step(millis % 100)
+        var calm = 0
+        waitUntil("the server's answers") { calm = if (StubServer.idle()) calm + 1 else 0; calm > 2 }
     }
 
     /** The fragment of that type the app shows now (the last one added), once it has a view. */

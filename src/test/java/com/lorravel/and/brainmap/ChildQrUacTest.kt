@@ -112,7 +112,7 @@ class ChildQrUacTest : AppTest() {
     /** Opens the side menu with DailyFM's menu button. */
     private fun MainActivity.menu(): FragmentMenuBinding {
         await<DailyFM>().requireView().findViewById<NavigationBar>(R.id.navBar).binding.navLeftImgBtn.tap()
-        settle(1000)
+        waitUntil("the drawer") { drawerLayout.isDrawerOpen(android.view.Gravity.START) }
         return FragmentMenuBinding.bind(await<MenuFM>().requireView())
     }
 

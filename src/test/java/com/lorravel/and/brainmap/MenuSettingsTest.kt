@@ -88,8 +88,15 @@ class MenuSettingsTest : AppTest() {
     private fun MainActivity.openMenu(): FragmentMenuBinding {
         val daily = await<DailyFM>()
         FragmentDailyBinding.bind(daily.requireView()).navBar.binding.navLeftImgBtn.tap()
-        waitUntil("the drawer") { frame() && drawerLayout.isDrawerOpen(GravityCompat.START) }
-        return FragmentMenuBinding.bind(await<MenuFM>().requireView())
+        val menu = await<MenuFM>()
+        waitUntil("the drawer") { frame() && drawerLayout.isDrawerOpen(GravityCompat.START) && menu.fetched() }
+        return FragmentMenuBinding.bind(menu.requireView())
+    }
+
+    /** Whether the menu's data requests have all answered: until then the drawer may open again after a close. */
+    private fun MenuFM.fetched(): Boolean {
+        val group = MenuFM::class.java.getDeclaredField("fetchGroup").apply { isAccessible = true }.get(this)
+        return (group.javaClass.getDeclaredField("queue").apply { isAccessible = true }.get(group) as List<*>).isEmpty()
     }
 
     /** Opens the menu, taps the button, sees that screen over the closed drawer and goes back. */
@@ -125,10 +132,12 @@ class MenuSettingsTest : AppTest() {
         for (banner in listOf(menu.mainBannerView, menu.subBannerView)) {
             waitUntil("a banner image") { banner.images().any { it.drawable != null } }
         }
-        menu.mainBannerView.binding.pageRecyclerView.getChildAt(0).tap()
+        // The banner pages by itself every 1.5 s; a page's id is the index of its banner.
+        val page = menu.mainBannerView.binding.pageRecyclerView.getChildAt(0)
+        page.tap()
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
-        assertEquals("https://www.example.com/brainmap/notice/1", opened.dataString)
+        assertEquals("https://www.example.com/brainmap/notice/${page.id + 1}", opened.dataString)
 
         activity.opens<MyHospitalFM>(menu.menuBtn1)
         activity.opens<ChildListFM>(menu.menuBtn2)
