@@ -6,6 +6,9 @@ import android.graphics.Canvas
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import com.lorravel.and.brainmap.component.PageView
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.lorravel.and.brainmap.common.preference.Pref
@@ -14,6 +17,7 @@ import com.lorravel.and.brainmap.network.Network
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -58,11 +62,26 @@ abstract class AppTest {
     ): ActivityController<MainActivity> {
         FirebaseApp.clearInstancesForTest()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lorravel.and.brainmap.firebaseinitprovider")
-        return Robolectric.buildActivity(MainActivity::class.java, intent).create().also { created(it.get()); shownActivity = it.get() }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).create().also { created(it.get()); shownActivity = it.get(); launched += it.get() }
             .start().postCreate(null).resume().visible()
     }
 
     private var shownActivity: MainActivity? = null
+    private val launched = mutableListOf<MainActivity>()
+
+    /**
+     * A PageView's auto-paging timer scrolls from its own thread for as long as the process lives.
+     * In one test JVM it would outlive the test and could reach the main Choreographer while
+     * Robolectric resets it, leaving the next test without frames; so each test's pagers stop here,
+     * and a tick already running is given time to end.
+     */
+    @After
+    fun stopPagers() {
+        fun View.pagers(): List<PageView> = if (this is PageView) listOf(this) else (this as? ViewGroup)?.children?.flatMap { it.pagers() }?.toList().orEmpty()
+        launched.flatMap { it.window.decorView.pagers() }.forEach { it.autoPaging = false }
+        Thread.sleep(100)
+    }
+
     private val frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
 
     /** Runs the main thread for a while, drawing a frame as the display would (animations run in draws). */
