@@ -109,8 +109,11 @@ class MenuSettingsTest : AppTest() {
         waitUntil("back") { supportFragmentManager.fragments.none { it is T } }
     }
 
-    /** Flips a switch as a tap does (it has no click listener of its own, only the checked-change one). */
-    private fun View.flip() { assertTrue("$this not clickable", isClickable); performClick(); settle(400) }
+    /**
+     * Flips a switch as a tap does (it has no click listener of its own, only the checked-change one).
+     * After each change the switch takes no tap for 300 ms (onChecked), so the user waits for it first.
+     */
+    private fun View.flip() { waitUntil("$this to take a tap") { isClickable }; performClick(); settle(400) }
 
     private fun toast(text: String) = waitUntil("toast \"$text\"") { ShadowToast.getLatestToast() != null && ShadowToast.getTextOfLatestToast() == text }
 
