@@ -19,9 +19,7 @@ import com.lorravel.and.brainmap.databinding.FragmentSettingBinding
 import com.lorravel.and.brainmap.network.Network
 import com.lorravel.and.brainmap.network.api.setting.UserInfoAPI
 import com.lorravel.and.brainmap.network.api.user.LoginAPI
-import com.lorravel.and.brainmap.network.api.user.RegistAPI
 import com.lorravel.and.brainmap.`object`.LoginData
-import com.lorravel.and.brainmap.`object`.RegistData
 import com.lorravel.and.brainmap.screen.initial.IntroFM
 import com.lorravel.and.brainmap.screen.initial.login.FacilityLoginFM
 import com.lorravel.and.brainmap.screen.initial.login.FindPwdFM
@@ -43,21 +41,14 @@ import org.robolectric.shadows.ShadowToast
 
 class AccountTest : AppTest() {
 
-    /** Signs up through the app's own RegistAPI from the intro screen, as RegistFM does. */
-    private fun signUp(email: String = "user@example.com", pwd: String = "secret12") {
-        val intro = launch().get().await<IntroFM>()
-        var done = false
-        RegistAPI(intro).task(RegistData().apply { this.email = email; this.pwd = pwd; name = "홍길동"; birth = "900101"; gender = "1" }) { done = it.isSuccess }
-        waitUntil("sign-up") { done }
-    }
+    /** Signs up from a first start's intro screen. */
+    private fun signUp() = launch().get().await<IntroFM>().signUp("user@example.com")
 
     /** Signs up and logs in, so that the next start finds a saved login. */
     private fun signUpAndLogIn(): MainActivity {
         signUp()
         val activity = launch().get()
-        var done = false
-        LoginAPI(activity.await<IntroFM>()).task(LoginData().apply { email = "user@example.com"; pwd = "secret12" }) { done = it.isSuccess }
-        waitUntil("log-in") { done }
+        activity.await<IntroFM>().logIn("user@example.com")
         return activity
     }
 

@@ -14,6 +14,14 @@ import androidx.fragment.app.Fragment
 import com.lorravel.and.brainmap.common.preference.Pref
 import com.lorravel.and.brainmap.common.preference.Preference
 import com.lorravel.and.brainmap.network.Network
+import com.lorravel.and.brainmap.databinding.FragmentLoginBinding
+import com.lorravel.and.brainmap.network.api.user.LoginAPI
+import com.lorravel.and.brainmap.network.api.user.RegistAPI
+import com.lorravel.and.brainmap.`object`.LoginData
+import com.lorravel.and.brainmap.`object`.RegistData
+import com.lorravel.and.brainmap.screen.initial.IntroFM
+import com.lorravel.and.brainmap.screen.initial.login.LoginFM
+import com.lorravel.and.brainmap.screen.main.daily.DailyFM
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Assert.assertTrue
@@ -116,6 +124,33 @@ abstract class AppTest {
     inline fun <reified T : Fragment> MainActivity.await(): T {
         waitUntil(T::class.java.simpleName) { supportFragmentManager.fragments.any { it is T && it.view != null } }
         return shown()
+    }
+
+    /** Signs up through the app's own RegistAPI from the intro screen, as RegistFM does. */
+    fun IntroFM.signUp(email: String, pwd: String = "secret12", name: String = "홍길동") {
+        var done = false
+        RegistAPI(this).task(RegistData().apply { this.email = email; this.pwd = pwd; this.name = name; birth = "900101"; gender = "1" }) { done = it.isSuccess }
+        waitUntil("sign-up") { done }
+    }
+
+    /** Logs in through the app's own LoginAPI, as LoginFM does: the login is saved for the next start. */
+    fun IntroFM.logIn(email: String, pwd: String = "secret12") {
+        var done = false
+        LoginAPI(this).task(LoginData().apply { this.email = email; this.pwd = pwd }) { done = it.isSuccess }
+        waitUntil("log-in") { done }
+    }
+
+    /** Starts the app, signs up, and logs in with LoginFM's form as the user does; returns on DailyFM. */
+    fun signUpAndLogInWithForm(email: String): MainActivity {
+        val activity = launch().get()
+        val intro = activity.await<IntroFM>()
+        intro.signUp(email)
+        intro.requireView().findViewById<View>(R.id.cl3).tap()
+        FragmentLoginBinding.bind(activity.await<LoginFM>().requireView()).apply {
+            emailET.type(email); pwdET.type("secret12"); loginBtn.tap()
+        }
+        activity.await<DailyFM>()
+        return activity
     }
 
     fun View.tap() { assertTrue("$this not clickable", performClick()) ; settle(400) }

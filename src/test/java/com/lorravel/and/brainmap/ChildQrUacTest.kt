@@ -33,11 +33,7 @@ import com.lorravel.and.brainmap.databinding.HolderUacBinding
 import com.lorravel.and.brainmap.network.api.qrcode.QRDrugAPI
 import com.lorravel.and.brainmap.network.api.qrcode.QRScaleAPI
 import com.lorravel.and.brainmap.network.api.setting.ModifyDocNumberAPI
-import com.lorravel.and.brainmap.network.api.user.LoginAPI
-import com.lorravel.and.brainmap.network.api.user.RegistAPI
-import com.lorravel.and.brainmap.`object`.LoginData
 import com.lorravel.and.brainmap.`object`.QRCodeScanner
-import com.lorravel.and.brainmap.`object`.RegistData
 import com.lorravel.and.brainmap.screen.initial.IntroFM
 import com.lorravel.and.brainmap.screen.initial.regist.RegistFM
 import com.lorravel.and.brainmap.screen.main.daily.DailyAdhdFM
@@ -79,11 +75,8 @@ class ChildQrUacTest : AppTest() {
     private fun signedUp(mail: String = "patient@brainmap.test", also: (IntroFM) -> Unit = {}) {
         val start = launch()
         val intro = start.get().await<IntroFM>()
-        var done = false
-        RegistAPI(intro).task(RegistData().apply { email = mail; pwd = "secret12"; name = "홍길동"; birth = "900101"; gender = "1" }) {
-            LoginAPI(intro).task(LoginData().apply { email = mail; pwd = "secret12" }) { done = it.isSuccess }
-        }
-        waitUntil("log-in") { done }
+        intro.signUp(mail)
+        intro.logIn(mail)
         also(intro)
         start.pause().stop().destroy()
     }

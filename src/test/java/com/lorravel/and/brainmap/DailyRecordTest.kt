@@ -16,8 +16,6 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.lorravel.and.brainmap.`object`.ChildData
-import com.lorravel.and.brainmap.`object`.LoginData
-import com.lorravel.and.brainmap.`object`.RegistData
 import com.lorravel.and.brainmap.custom.BaseFragment
 import com.lorravel.and.brainmap.databinding.FragmentDailyAdhdBinding
 import com.lorravel.and.brainmap.databinding.FragmentDailyAdhdSymptomBinding
@@ -34,8 +32,6 @@ import com.lorravel.and.brainmap.databinding.FragmentMainTabSettingBinding
 import com.lorravel.and.brainmap.databinding.HolderDailyObesityPhotoBinding
 import com.lorravel.and.brainmap.databinding.HolderMainTabRowBinding
 import com.lorravel.and.brainmap.network.api.child.ChildAddAPI
-import com.lorravel.and.brainmap.network.api.user.LoginAPI
-import com.lorravel.and.brainmap.network.api.user.RegistAPI
 import com.lorravel.and.brainmap.screen.initial.IntroFM
 import com.lorravel.and.brainmap.screen.main.daily.DailyAdhdFM
 import com.lorravel.and.brainmap.screen.main.daily.DailyAnxietyFM
@@ -70,14 +66,13 @@ class DailyRecordTest : AppTest() {
     /** Signs up and logs in through the app's own API classes, then starts the app again: it opens on DailyFM. */
     private fun loggedIn(child: String? = null): MainActivity {
         val intro = launch().get().await<IntroFM>()
-        var done = false
-        RegistAPI(intro).task(RegistData().apply { email = "day@example.com"; pwd = "secret12"; name = "홍길동"; birth = "900101"; gender = "1" }) {
-            LoginAPI(intro).task(LoginData().apply { email = "day@example.com"; pwd = "secret12" }) { login ->
-                if (child == null) done = login.isSuccess
-                else ChildAddAPI(intro).set(ChildData().apply { name = "홍아이"; nickname = child; birthdate = "150301"; imageIdx = 2 }).task { done = it.isSuccess }
-            }
+        intro.signUp("day@example.com")
+        intro.logIn("day@example.com")
+        if (child != null) {
+            var done = false
+            ChildAddAPI(intro).set(ChildData().apply { name = "홍아이"; nickname = child; birthdate = "150301"; imageIdx = 2 }).task { done = it.isSuccess }
+            waitUntil("the child") { done }
         }
-        waitUntil("log-in") { done }
         val activity = launch().get()
         activity.await<DailyFM>()
         return activity

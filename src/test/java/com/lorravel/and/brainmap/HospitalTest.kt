@@ -19,7 +19,6 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.`object`.HospitalData
-import com.lorravel.and.brainmap.`object`.RegistData
 import com.lorravel.and.brainmap.`object`.UsersData
 import com.lorravel.and.brainmap.common.util.MapAppListView
 import com.lorravel.and.brainmap.component.ConnectDoctorListFM
@@ -27,7 +26,6 @@ import com.lorravel.and.brainmap.component.NavigationBar
 import com.lorravel.and.brainmap.databinding.FragmentHospitalContactBinding
 import com.lorravel.and.brainmap.databinding.FragmentHospitalDetailBinding
 import com.lorravel.and.brainmap.databinding.FragmentHospitalSearchBinding
-import com.lorravel.and.brainmap.databinding.FragmentLoginBinding
 import com.lorravel.and.brainmap.databinding.FragmentMenuBinding
 import com.lorravel.and.brainmap.databinding.FragmentMindcareEduListBinding
 import com.lorravel.and.brainmap.databinding.FragmentMindcareScaleTrySelfBinding
@@ -39,9 +37,6 @@ import com.lorravel.and.brainmap.databinding.FragmentMyHospitalScheduleBinding
 import com.lorravel.and.brainmap.network.api.hospital.HospitalSearchAPI
 import com.lorravel.and.brainmap.network.api.setting.ModifyDocNumberAPI
 import com.lorravel.and.brainmap.network.api.setting.UserInfoAPI
-import com.lorravel.and.brainmap.network.api.user.RegistAPI
-import com.lorravel.and.brainmap.screen.initial.IntroFM
-import com.lorravel.and.brainmap.screen.initial.login.LoginFM
 import com.lorravel.and.brainmap.screen.main.daily.DailyFM
 import com.lorravel.and.brainmap.screen.menu.MenuFM
 import com.lorravel.and.brainmap.screen.menu.hospital.new_.MyAlarmFM
@@ -74,19 +69,9 @@ class HospitalTest : AppTest() {
 
     /** Signs up, logs in through the form and, with a doctor number, links the user to that doctor's hospital. */
     private fun start(doctorNum: String? = "1001"): MainActivity {
-        val activity = launch().get()
-        val intro = activity.await<IntroFM>()
-        var done = false
-        RegistAPI(intro).task(RegistData().apply { email = "user@example.com"; pwd = "secret12"; name = "홍길동"; birth = "900101"; gender = "1" }) { done = it.isSuccess }
-        waitUntil("sign-up") { done }
-        intro.requireView().findViewById<View>(R.id.cl3).tap()
-        val login = FragmentLoginBinding.bind(activity.await<LoginFM>().requireView())
-        login.emailET.type("user@example.com")
-        login.pwdET.type("secret12")
-        login.loginBtn.tap()
-        val daily = activity.await<DailyFM>()
+        val daily = signUpAndLogInWithForm("user@example.com").shown<DailyFM>()
         if (doctorNum != null) {
-            done = false
+            var done = false
             ModifyDocNumberAPI(daily).set { it.doctorNum = doctorNum }.task { done = it.isSuccess }
             waitUntil("doctor number") { done }
         }

@@ -29,10 +29,6 @@ import com.lorravel.and.brainmap.databinding.FragmentTutorialBinding
 import com.lorravel.and.brainmap.databinding.HolderConnectDoctorListBinding
 import com.lorravel.and.brainmap.network.api.setting.ConnectedDocListAPI
 import com.lorravel.and.brainmap.network.api.setting.ModifyDocNumberAPI
-import com.lorravel.and.brainmap.network.api.user.LoginAPI
-import com.lorravel.and.brainmap.network.api.user.RegistAPI
-import com.lorravel.and.brainmap.`object`.LoginData
-import com.lorravel.and.brainmap.`object`.RegistData
 import com.lorravel.and.brainmap.screen.initial.IntroFM
 import com.lorravel.and.brainmap.screen.main.daily.DailyFM
 import com.lorravel.and.brainmap.screen.menu.MenuFM
@@ -67,14 +63,13 @@ class MenuSettingsTest : AppTest() {
     /** Signs up (and sets a doctor number) through the app's API classes, then starts the app again: it logs in by itself. */
     private fun loggedIn(doctorNum: String = ""): MainActivity {
         val intro = launch().get().await<IntroFM>()
-        var done = false
-        RegistAPI(intro).task(RegistData().apply { email = this@MenuSettingsTest.email; pwd = "secret12"; name = "홍길동"; birth = "900101"; gender = "1" }) {
-            LoginAPI(intro).task(LoginData().apply { email = this@MenuSettingsTest.email; pwd = "secret12" }) {
-                if (doctorNum.isEmpty()) done = true
-                else ModifyDocNumberAPI(intro).set { it.doctorNum = doctorNum }.task { done = true }
-            }
+        intro.signUp(email)
+        intro.logIn(email)
+        if (doctorNum.isNotEmpty()) {
+            var done = false
+            ModifyDocNumberAPI(intro).set { it.doctorNum = doctorNum }.task { done = true }
+            waitUntil("doctor number") { done }
         }
-        waitUntil("sign-up and log-in") { done }
         return launch().get().also { it.await<DailyFM>() }
     }
 

@@ -33,11 +33,7 @@ import com.lorravel.and.brainmap.databinding.HolderPopupBinding
 import com.lorravel.and.brainmap.network.Network
 import com.lorravel.and.brainmap.network.api.child.ChildAddAPI
 import com.lorravel.and.brainmap.network.api.child.ChildListAPI
-import com.lorravel.and.brainmap.network.api.user.LoginAPI
-import com.lorravel.and.brainmap.network.api.user.RegistAPI
 import com.lorravel.and.brainmap.`object`.ChildData
-import com.lorravel.and.brainmap.`object`.LoginData
-import com.lorravel.and.brainmap.`object`.RegistData
 import com.lorravel.and.brainmap.screen.initial.IntroFM
 import com.lorravel.and.brainmap.screen.main.daily.DailyFM
 import com.lorravel.and.brainmap.screen.menu.MenuFM
@@ -62,14 +58,13 @@ class MindCareTest : AppTest() {
     /** Signs up (with a child if asked) and logs in through the app's API classes, then starts the app. */
     private fun loggedIn(childName: String? = null): MainActivity {
         val intro = launch().get().await<IntroFM>()
-        var done = false
-        RegistAPI(intro).task(RegistData().apply { email = "care@example.com"; pwd = "secret12"; name = "김마음"; birth = "900101"; gender = "1" }) {
-            LoginAPI(intro).task(LoginData().apply { email = "care@example.com"; pwd = "secret12" }) { login ->
-                if (childName == null) done = login.isSuccess
-                else ChildAddAPI(intro).set(ChildData().apply { name = childName; nickname = "별"; birthdate = "150301"; gender = "0" }).task { done = it.isSuccess }
-            }
+        intro.signUp("care@example.com", name = "김마음")
+        intro.logIn("care@example.com")
+        if (childName != null) {
+            var done = false
+            ChildAddAPI(intro).set(ChildData().apply { name = childName; nickname = "별"; birthdate = "150301"; gender = "0" }).task { done = it.isSuccess }
+            waitUntil("the child") { done }
         }
-        waitUntil("sign-up and log-in") { done }
         val activity = launch().get()
         activity.await<DailyFM>()
         return activity

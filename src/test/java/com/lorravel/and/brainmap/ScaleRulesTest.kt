@@ -17,22 +17,17 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lorravel.and.brainmap.component.NavigationBar
 import com.lorravel.and.brainmap.databinding.ActivityMainBinding
-import com.lorravel.and.brainmap.databinding.FragmentLoginBinding
 import com.lorravel.and.brainmap.databinding.FragmentMenuBinding
 import com.lorravel.and.brainmap.databinding.FragmentMindcareScaleResultBinding
 import com.lorravel.and.brainmap.databinding.FragmentMindcareScaleTestBinding
 import com.lorravel.and.brainmap.databinding.HolderMindcareScaleBinding
 import com.lorravel.and.brainmap.databinding.ScaleAcqHolderBinding
 import com.lorravel.and.brainmap.network.api.mindcare.MindCareScaleReserveAPI
-import com.lorravel.and.brainmap.network.api.user.RegistAPI
 import com.lorravel.and.brainmap.`object`.ChildData
-import com.lorravel.and.brainmap.`object`.RegistData
 import com.lorravel.and.brainmap.`object`.ScaleReserveData
 import com.lorravel.and.brainmap.scale.ScaleFragment
 import com.lorravel.and.brainmap.scale.ScaleOptions
 import com.lorravel.and.brainmap.scale.fragment.*
-import com.lorravel.and.brainmap.screen.initial.IntroFM
-import com.lorravel.and.brainmap.screen.initial.login.LoginFM
 import com.lorravel.and.brainmap.screen.main.daily.DailyFM
 import com.lorravel.and.brainmap.screen.menu.MenuFM
 import com.lorravel.and.brainmap.screen.menu.mindcare.MindCareFM
@@ -62,19 +57,7 @@ class ScaleRulesTest : AppTest() {
     private lateinit var activity: MainActivity
     private lateinit var host: MindCareScaleTestFM
 
-    private fun loggedIn(): MainActivity {
-        activity = launch().get()
-        val intro = activity.await<IntroFM>()
-        var done = false
-        RegistAPI(intro).task(RegistData().apply { email = "rules@example.com"; pwd = "secret12"; name = "홍길동"; birth = "900101"; gender = "1" }) { done = it.isSuccess }
-        waitUntil("sign-up") { done }
-        intro.requireView().findViewById<View>(R.id.cl3).tap()
-        FragmentLoginBinding.bind(activity.await<LoginFM>().requireView()).apply {
-            emailET.type("rules@example.com"); pwdET.type("secret12"); loginBtn.tap()
-        }
-        activity.await<DailyFM>()
-        return activity
-    }
+    private fun loggedIn() = signUpAndLogInWithForm("rules@example.com").also { activity = it }
 
     /** The test screen as the app pushes it for the user's own (self) test, without a form yet. */
     private fun testScreen(reserve: ScaleReserveData? = null): MindCareScaleTestFM {

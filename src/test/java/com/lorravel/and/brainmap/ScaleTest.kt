@@ -11,7 +11,6 @@ import com.lorravel.and.brainmap.common.secure.Constant
 import com.lorravel.and.brainmap.common.secure.Crypto
 import com.lorravel.and.brainmap.component.NativeWebView
 import com.lorravel.and.brainmap.component.NavigationBar
-import com.lorravel.and.brainmap.databinding.FragmentLoginBinding
 import com.lorravel.and.brainmap.databinding.FragmentMenuBinding
 import com.lorravel.and.brainmap.databinding.FragmentMindcareScaleAgreeBinding
 import com.lorravel.and.brainmap.databinding.FragmentMindcareScaleResultBinding
@@ -23,11 +22,7 @@ import com.lorravel.and.brainmap.databinding.HolderMindcareScaleReserveBinding
 import com.lorravel.and.brainmap.databinding.HolderMindcareScaleResultReferBinding
 import com.lorravel.and.brainmap.databinding.HolderMindcareScaleTrySelfBinding
 import com.lorravel.and.brainmap.network.api.mindcare.MindCareScaleSubmitAPI
-import com.lorravel.and.brainmap.network.api.user.RegistAPI
-import com.lorravel.and.brainmap.`object`.RegistData
 import com.lorravel.and.brainmap.scale.ScaleOptions
-import com.lorravel.and.brainmap.screen.initial.IntroFM
-import com.lorravel.and.brainmap.screen.initial.login.LoginFM
 import com.lorravel.and.brainmap.screen.main.daily.DailyFM
 import com.lorravel.and.brainmap.screen.menu.MenuFM
 import com.lorravel.and.brainmap.screen.menu.mindcare.MindCareFM
@@ -55,20 +50,8 @@ import java.util.Locale
 /** Issue #14: consent, the scale lists, taking a scale, results, web scales and SCT. */
 class ScaleTest : AppTest() {
 
-    /** Signs up through the app's RegistAPI and logs in through the form; returns on DailyFM. */
-    private fun loggedIn(): MainActivity {
-        val activity = launch().get()
-        val intro = activity.await<IntroFM>()
-        var done = false
-        RegistAPI(intro).task(RegistData().apply { email = "scale@example.com"; pwd = "secret12"; name = "홍길동"; birth = "900101"; gender = "1" }) { done = it.isSuccess }
-        waitUntil("sign-up") { done }
-        intro.requireView().findViewById<View>(R.id.cl3).tap()
-        FragmentLoginBinding.bind(activity.await<LoginFM>().requireView()).apply {
-            emailET.type("scale@example.com"); pwdET.type("secret12"); loginBtn.tap()
-        }
-        activity.await<DailyFM>()
-        return activity
-    }
+    /** Signs up and logs in through the form; returns on DailyFM. */
+    private fun loggedIn() = signUpAndLogInWithForm("scale@example.com")
 
     /** DailyFM's menu button opens the drawer's menu once it has the user's data. */
     private fun menu(activity: MainActivity): FragmentMenuBinding {
