@@ -745,12 +745,14 @@ final class Api {
     private Object scaleResults(Req r) {
         String uid = uid(r, "user_id"), key = Store.scaleKey(str(r.body, "scale"));
         JsonArray a = new JsonArray();
-        for (JsonObject x : s.results)
+        for (int i = s.results.size() - 1; i >= 0; i--) { // newest first: the app reverses the list
+            JsonObject x = s.results.get(i);
             if (str(x, "user_id").equals(uid) && (key.isEmpty() || Store.scaleKey(str(x, "scale")).equals(key))) {
                 JsonObject y = x.deepCopy();
                 y.remove("user_id");
                 a.add(y);
             }
+        }
         JsonObject o = ok("", "result", a);
         o.add("reference", new JsonObject());
         return o;

@@ -1,10 +1,13 @@
 package com.lorravel.and.brainmap
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.lorravel.and.brainmap.common.extension.string
@@ -200,9 +203,22 @@ class ChartsTest : AppTest() {
         fun barSteps(day: Int) = bar(day).height / Math.rint((view.measuredHeight - 275) / 10.0)
     }
 
+    /** A finger's tap at the middle of the view, delivered through the window as the screen does. */
+    private fun View.touch() {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + width / 2f, at[1] + height / 2f, 0))
+        }
+        settle(400)
+    }
+
     @Test
     fun graphsDrawTheSavedValuesAndATapReportsThatDay() {
         val activity = loggedInWithRecords()
+        // DailyFM opens the menu drawer on start; the user closes it with back.
+        waitUntil("the menu") { activity.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        activity.onBackPressedDispatcher.onBackPressed()
         activity.shown<DailyFM>().view(R.id.navRightImgBtn).tap()
         activity.await<MonthlyFM>().view(R.id.navRightImgBtn).tap() // the graph button
         val graph = activity.await<GraphFM>()
@@ -228,12 +244,14 @@ class ChartsTest : AppTest() {
             val sleep = mapOf(MainOptions.MOOD to 7, MainOptions.ANXIETY to 6, MainOptions.ADHD to 0, MainOptions.OBESITY to first.obesity)
             assertEquals(option.name, sleep[option]!!.toDouble(), chart.barSteps(first.day), 0.01)
 
-            // A tap on a day's column reports that day; an unsaved day shows this record's placeholder.
-            chart.column(first.day).tap()
+            // A finger's tap on a day's column (scrolled to the month's start) reports that day;
+            // an unsaved day shows this record's placeholder.
+            chart.view.scrollTo(0, 0)
+            chart.column(first.day).touch()
             assertEquals("Lv ${first.value(option)}", level.text.toString())
             assertEquals(option.bubbleMsg(first.value(option)), fm.requireView().text(R.id.levelMsgTV))
             if (unsaved != null) {
-                chart.column(unsaved).tap()
+                chart.column(unsaved).touch()
                 assertFalse(level.isShown)
                 assertEquals(option.bubbleMsg(null), fm.requireView().text(R.id.levelMsgTV))
             }

@@ -155,21 +155,24 @@ class ScaleTest : AppTest() {
     }
 
     @Test
-    fun historyListsPastResultsAndOpensTheirResultScreen() {
+    fun historyListsPastResultsAndOpensTheirResultScreenOnTheLatest() {
         val activity = loggedIn()
-        var saved = false
-        MindCareScaleSubmitAPI(activity.shown<DailyFM>()).set {
-            it.userId = Preference.userId; it.scale = ScaleOptions.BDI.apiCode; it.date = SimpleDateFormat("yyyy-MM-dd", Locale.KOREA).format(Date())
-            it.data = mapOf("1" to "2", "2" to "3")
-        }.task { saved = it.isSuccess }
-        waitUntil("a saved result") { saved }
+        // BDI taken twice: 20 points, then 5.
+        for (answers in listOf(mapOf("1" to "10", "2" to "10"), mapOf("1" to "2", "2" to "3"))) {
+            var saved = false
+            MindCareScaleSubmitAPI(activity.shown<DailyFM>()).set {
+                it.userId = Preference.userId; it.scale = ScaleOptions.BDI.apiCode; it.date = SimpleDateFormat("yyyy-MM-dd", Locale.KOREA).format(Date())
+                it.data = answers
+            }.task { saved = it.isSuccess }
+            waitUntil("a saved result") { saved }
+        }
 
         scaleCard(activity).historyTV.tap()
         val history = activity.await<MindCareScaleHistoryFM>()
         HolderMindcareScaleHistoryBinding.bind(history.list().row(0)).apply {
             assertEquals("BDI", codeTV.text.toString())
             assertEquals("벡 우울 척도", nameTV.text.toString())
-            assertEquals("1 >", countTV.text.toString())
+            assertEquals("2 >", countTV.text.toString())
         }
         history.list().row(0).tap()
 
@@ -177,6 +180,8 @@ class ScaleTest : AppTest() {
         settle(1000)
         val binding = FragmentMindcareScaleResultBinding.bind(result.requireView())
         assertEquals(ScaleOptions.BDI.title, result.title())
+        // The latest test is selected, numbered after the first.
+        assertTrue(binding.dateTV.text.toString(), binding.dateTV.text.contains("(2번째 검사)"))
         assertTrue(binding.resultTV.text.toString(), binding.resultTV.text.contains("검사 점수는 5.0 점입니다."))
         // BDI's three reference scores, each with its value.
         assertEquals(3, binding.referRecyclerView.adapter!!.itemCount)

@@ -228,7 +228,7 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
         //contentView graph left view
         val leftView = LinearLayout(context).apply {
             id = -1
-            layoutParams = frameParams(leftViewWidth, measuredHeight)
+            layoutParams = frameParams(leftViewWidth, this@GraphView.measuredHeight)
         }
         contentView.addView(leftView)
 
@@ -236,7 +236,7 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
         for (i in 1..31) {
             val itemView = LinearLayout(context).apply {
                 id = i
-                layoutParams = frameParams(itemViewWidth, measuredHeight)
+                layoutParams = frameParams(itemViewWidth, this@GraphView.measuredHeight)
                 orientation = LinearLayout.VERTICAL
                 setHorizontalGravity(Gravity.CENTER)
                 setVerticalGravity(Gravity.BOTTOM)
@@ -247,7 +247,7 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
         //contentView graph right view
         val rightView = LinearLayout(context).apply {
             id = -1
-            layoutParams = frameParams(rightViewWidth, measuredHeight)
+            layoutParams = frameParams(rightViewWidth, this@GraphView.measuredHeight)
         }
         contentView.addView(rightView)
     }
@@ -328,7 +328,7 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
     private fun sleepView(itemView: LinearLayout, data: GraphData?) {
         val sleepView =
             FrameLayout(context).apply {
-                layoutParams = frameParams(sleepViewWidth, measuredHeight - bottomViewHeight)
+                layoutParams = frameParams(sleepViewWidth, this@GraphView.measuredHeight - bottomViewHeight)
             }
         val backgroundView =
             CardView(context).let {
