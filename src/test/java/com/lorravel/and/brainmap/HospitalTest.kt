@@ -149,7 +149,7 @@ class HospitalTest : AppTest() {
         val scale = FragmentMindcareScaleTrySelfBinding.bind(activity.await<HospitalScaleFM>().requireView())
         waitUntil("reserved scales") { scale.recyclerView.childCount == 2 }
         assertEquals(View.INVISIBLE, scale.noReserveTV.visibility)
-        assertEquals(listOf("${LocalDate.now().minusDays(1)} bai", "${LocalDate.now()} phq9"), scale.recyclerView.rows().sorted())
+        assertEquals(listOf("${LocalDate.now().minusDays(1)} 검사하기 > bai", "${LocalDate.now()} 검사하기 > phq9"), scale.recyclerView.rows().sorted())
     }
 
     @Test
@@ -286,7 +286,7 @@ class HospitalTest : AppTest() {
         // By name: both partner clinics, sorted by name, each with its address.
         search("정신건강")
         waitUntil("results") { s.searchRV.visibility == View.VISIBLE && s.searchRV.childCount == 2 }
-        assertEquals(listOf("부산광역시 부산진구 중앙대로 672 부산바다정신건강의학과", "서울특별시 중구 세종대로 110 서울마음정신건강의학과"), s.searchRV.rows())
+        assertEquals(listOf("> 부산광역시 부산진구 중앙대로 672 부산바다정신건강의학과", "> 서울특별시 중구 세종대로 110 서울마음정신건강의학과"), s.searchRV.rows())
         // By address.
         search("중구")
         waitUntil("results") { s.searchRV.visibility == View.VISIBLE && s.searchRV.childCount == 1 }
@@ -299,9 +299,9 @@ class HospitalTest : AppTest() {
         assertEquals(View.VISIBLE, s.recentView.visibility)
         assertEquals(View.GONE, s.searchRV.visibility)
         val today = LocalDate.now().toString()
-        assertEquals(listOf("$today 없는병원", "$today 중구", "$today 정신건강"), s.recentRV.rows())
+        assertEquals(listOf("$today 삭제 없는병원", "$today 삭제 중구", "$today 삭제 정신건강"), s.recentRV.rows())
         s.recentRV.row("없는병원").findViewById<View>(R.id.recentRemoveBtn).tap()
-        assertEquals(listOf("$today 중구", "$today 정신건강"), s.recentRV.rows())
+        assertEquals(listOf("$today 삭제 중구", "$today 삭제 정신건강"), s.recentRV.rows())
         s.recentRV.row("정신건강").tap()
         waitUntil("results") { s.searchRV.visibility == View.VISIBLE && s.searchRV.childCount == 2 }
 
@@ -369,7 +369,7 @@ class HospitalTest : AppTest() {
         d.scaleBtn.tap()
         val scale = FragmentMindcareScaleTrySelfBinding.bind(activity.await<HospitalScaleFM>().requireView())
         waitUntil("reserved scales") { scale.recyclerView.childCount == 2 }
-        assertEquals(listOf("${LocalDate.now().minusDays(1)} bai", "${LocalDate.now()} phq9"), scale.recyclerView.rows().sorted())
+        assertEquals(listOf("${LocalDate.now().minusDays(1)} 검사하기 > bai", "${LocalDate.now()} 검사하기 > phq9"), scale.recyclerView.rows().sorted())
     }
 
     /** Installs an app with a launcher activity, as the device would have it. */
