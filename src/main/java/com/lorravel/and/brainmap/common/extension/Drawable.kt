@@ -12,16 +12,16 @@ import com.lorravel.and.brainmap.MainApplication
 /** 이미지 개체에 원하는 크기를 적용할 수 있는 확장 함수 */
 fun Drawable.resizeWidth(value: Int) = this.toBitmap(
     width = value,
-    height = bounds.height() * value / bounds.width()
+    height = intrinsicHeight * value / intrinsicWidth
 )
 
 /**
- * Width is scaled by the same ratio as height using integer math, e.g. bounds 200x100 resized to
- * height 50 gives width 100; zero bounds height throws.
+ * Width is scaled by the same ratio as height using integer math, e.g. an intrinsic size of
+ * 200x100 resized to height 50 gives width 100.
  */
 fun Drawable.resizeHeight(value: Int) = this.toBitmap(
     height = value,
-    width = bounds.width() * value / bounds.height()
+    width = intrinsicWidth * value / intrinsicHeight
 )
 
 /** 이미지 개체를 회전할 수 있는 확장 함수 */
