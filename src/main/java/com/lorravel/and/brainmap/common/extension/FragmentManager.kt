@@ -16,11 +16,11 @@ fun FragmentManager.blockInteraction(viewHide: Boolean) {
         // viewHide면 자식 화면을 포함한 모든 화면 개체를 잠시 후 사라지게 한다
         if (viewHide) {
             item.rView?.postDelayed({
-                item.rView?.visibility = View.INVISIBLE
+                if (item.rView?.allowInteraction == false) item.rView?.visibility = View.INVISIBLE
             }, 300)
 
             item.child?.rView?.postDelayed({
-                item.child?.rView?.visibility = View.INVISIBLE
+                if (item.child?.rView?.allowInteraction == false) item.child?.rView?.visibility = View.INVISIBLE
             }, 300)
         }
 
@@ -40,11 +40,11 @@ fun FragmentManager.blockInteractionWithout(
             // viewHide면 자식 화면을 포함한 모든 화면 개체를 잠시 후 사라지게 한다
             if (viewHide) {
                 item.rView?.postDelayed({
-                    item.rView?.visibility = View.INVISIBLE
+                    if (item.rView?.allowInteraction == false) item.rView?.visibility = View.INVISIBLE
                 }, 300)
 
                 item.child?.rView?.postDelayed({
-                    item.child?.rView?.visibility = View.INVISIBLE
+                    if (item.child?.rView?.allowInteraction == false) item.child?.rView?.visibility = View.INVISIBLE
                 }, 300)
             }
 
