@@ -53,7 +53,8 @@ fun String.toCamel(): String {
     while (str.contains("_")) {
         // Each pass removes the first "_" and upper-cases the letter after it, e.g. "user_name"
         // becomes "userName".
-        str = "_[a-z]".toRegex().replaceFirst(str, str[str.indexOf("_") + 1].uppercaseChar().toString())
+        val index = str.indexOf("_")
+        str = str.substring(0, index) + str.substring(index + 1).replaceFirstChar { it.uppercaseChar() }
     }
     return str
 }
