@@ -61,9 +61,11 @@ class ConnectDoctorListFM : BaseFragment() {
         }
 
         binding.linkVue.onClick {
-            // Always opens the first link. The button is shown only when at least one link is
-            // non-empty and a valid URL.
-            mainActivity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(hosLinks[0])))
+            // Opens the first link that is non-empty and a valid URL. The button is shown only
+            // when at least one link is non-empty and a valid URL.
+            hosLinks.firstOrNull { it.count() > 0 && URLUtil.isValidUrl(it) }?.let { link ->
+                mainActivity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+            }
         }
 
         binding.reloadBtn.onClick {
