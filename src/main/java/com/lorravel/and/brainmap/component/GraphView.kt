@@ -53,12 +53,12 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
      */
     private var option = GraphOptions.MOOD
     /**
-     * Gains one layout per visible day column on every call to set and is never cleared.
-     * Background resets in removeAllDisplay walk all of them, including detached layouts from
-     * earlier calls.
+     * Holds one layout per day column from the latest call to set and is cleared at its start.
+     * Background resets in removeAllDisplay walk all of them.
      */
     private var dateLayouts = mutableListOf<LinearLayout>()
     private var graphData: List<GraphData> = listOf()
+    private var displayDate: Date = Date()
 
     var listener: GraphClickListener? = null
 
@@ -90,12 +90,14 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
     fun set(data: List<GraphData>, date: Date) {
         option = data.first().options
         graphData = data
+        displayDate = date
 
         val calendar = Calendar.getInstance().apply {
             time = date
         }
         val daysOfMonth: Int = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 
+        dateLayouts.clear()
         setContentView()
         /**
          * Resets the curve to the empty-data shape so nothing stale is drawn while the columns are
@@ -160,17 +162,8 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
             val moveX = positionX(day)
             scrollTo(moveX, 0)
 
-            // Reported data is taken by list position (day - 1), falling back to the last entry.
-            // This differs from the id matching in set, so it only lines up when graphData has one
-            // entry per day starting at day 1.
-            val itemData = graphData.lastOrNull()?.let {
-                val dayPrev = day - 1
-                if (dayPrev < graphData.size) {
-                    graphData[dayPrev]
-                } else {
-                    it
-                }
-            }
+            // Reported data is matched by day of month, as in set.
+            val itemData = graphData.firstOrNull { it.date == day }
             if (itemData != null) {
                 listener?.onClick(itemData)
                 completion?.let { it(itemData) }
@@ -752,11 +745,11 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
     }
 
     /**
-     * Uses the current month and year, not the month passed to set, so weekdays only match when
-     * the displayed month is the current one.
+     * Uses the month and year passed to set.
      */
     private fun dayOfWeek(date: Int): String {
         val calendar = Calendar.getInstance()
+        calendar.time = displayDate
         calendar.set(Calendar.DATE, date)
 
         return when (calendar.get(Calendar.DAY_OF_WEEK)) {
@@ -979,9 +972,8 @@ class GraphView(context: Context, attrs: AttributeSet) : HorizontalScrollView(co
         }
         canvas.drawCircle(point.x, point.y, 7f, paint)
 
-        // graphData is read by position (index - 1) here, but by date elsewhere. The label only
-        // appears when the list is ordered by day starting at 1.
-        graphData.getOrNull(dataPoints.index - 1)?.let {
+        // graphData is matched by date, as elsewhere.
+        graphData.firstOrNull { it.date == dataPoints.index }?.let {
             if (it.isNotEmpty) {
                 val paintText = Paint(Paint.ANTI_ALIAS_FLAG).apply {
                     textSize = height * 0.04f
