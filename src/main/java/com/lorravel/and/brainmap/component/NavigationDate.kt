@@ -68,7 +68,7 @@ class NavigationDate: BaseConstraintLayout {
             completion(NavDateOptions.PREV, this@NavigationDate.date)
             // Next is disabled once the shown day reaches today, so future dates cannot be reached
             // by paging.
-            binding.nextBtn.enabled(this@NavigationDate.date.startOfDay < Date().startOfDay)
+            binding.nextBtn.enabled(canGoNext())
         }
 
         binding.dateTV.onClick(0L) {
@@ -79,7 +79,7 @@ class NavigationDate: BaseConstraintLayout {
             modifyDate(1)
             updateLayout()
             completion(NavDateOptions.NEXT, this@NavigationDate.date)
-            binding.nextBtn.enabled(this@NavigationDate.date.startOfDay < Date().startOfDay)
+            binding.nextBtn.enabled(canGoNext())
         }
 
         this.option = option
@@ -87,7 +87,7 @@ class NavigationDate: BaseConstraintLayout {
         updateLayout()
         // Fires completion once on setup with NEXT so the caller loads data for the initial date.
         completion(NavDateOptions.NEXT, date)
-        binding.nextBtn.enabled(this.date.startOfDay < Date().startOfDay)
+        binding.nextBtn.enabled(canGoNext())
     }
 
     private fun modifyDate(value: Int) {
@@ -102,6 +102,15 @@ class NavigationDate: BaseConstraintLayout {
         }
 
         date = now.time
+    }
+
+    private fun canGoNext(): Boolean {
+        val today = Date().startOfDay
+        if (option == NavDateStyles.DAY) return date.startOfDay < today
+        val shown = Calendar.getInstance().apply { time = date }
+        val now = Calendar.getInstance().apply { time = today }
+        return shown.get(Calendar.YEAR) * 12 + shown.get(Calendar.MONTH) <
+            now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH)
     }
 
     private fun updateLayout() {
