@@ -41,9 +41,12 @@ class PageView : BaseConstraintLayout {
                         timer = Timer()
                         timer?.schedule(object : TimerTask() {
                             override fun run() {
-                                // The timer runs on its own background thread, not the main
-                                // thread; each tick scrolls by one view width, about one page.
-                                binding.pageRecyclerView.smoothScrollBy(this@PageView.width, 0)
+                                // The timer runs on its own background thread, so each tick
+                                // posts to the main thread a scroll by one view width, about one
+                                // page.
+                                binding.pageRecyclerView.post {
+                                    binding.pageRecyclerView.smoothScrollBy(this@PageView.width, 0)
+                                }
                             }
                         }, 1500, 1500)
                     }
@@ -59,6 +62,18 @@ class PageView : BaseConstraintLayout {
         }
 
     var pageDidScroll: ((Int) -> Unit)? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Restarts the timer stopped on detach when auto paging is still on.
+        if (autoPaging) autoPaging = true
+    }
+
+    override fun onDetachedFromWindow() {
+        timer?.cancel()
+        timer = null
+        super.onDetachedFromWindow()
+    }
 
     // MARK: - 作成
     fun set(
