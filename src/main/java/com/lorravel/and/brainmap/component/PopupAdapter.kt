@@ -61,8 +61,11 @@ class PopupAdapter(
         holder.binding.removeBtn.onClick {
             // The position is read at click time, not captured at bind time, because earlier
             // removals shift the positions of the rows that remain.
-            remove(holder.absoluteAdapterPosition)
-            popupFM.popFragmentIfNeeded()
+            val position = holder.absoluteAdapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                remove(position)
+                popupFM.popFragmentIfNeeded()
+            }
         }
 
         holder.binding.confirmBtn.onClick {
