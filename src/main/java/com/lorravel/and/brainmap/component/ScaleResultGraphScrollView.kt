@@ -94,7 +94,7 @@ class ScaleResultGraphScrollView : HorizontalScrollView {
     // With a completion callback the last column starts selected and the graph is revealed from
     // the right.
     completion?.let {
-      binding.contentView.children.last()?.let { v ->
+      binding.contentView.children.lastOrNull()?.let { v ->
         (v as? LinearLayout)?.children?.first()?.let { konga ->
           (konga as? TextView)?.setTextColor(R.color.turquoise.color)
           (konga as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
