@@ -150,14 +150,14 @@ public class ScaleAnggfHolderBindingImpl extends ScaleAnggfHolderBinding {
     // Each comparison sets one of two bits per button, for example value "6" sets 0x8 and anything
     // else 0x4; only the 0x3 mask controls the work below.
     if ((dirtyFlags & 0x3L) != 0) {
-            // The value is compared by reference against each literal.
-            valueEq6 = value == "6";
-            valueEq4 = value == "4";
-            valueEq7 = value == "7";
-            valueEq3 = value == "3";
-            valueEq2 = value == "2";
-            valueEq1 = value == "1";
-            valueEq5 = value == "5";
+            // The value is compared by content against each literal.
+            valueEq6 = "6".equals(value);
+            valueEq4 = "4".equals(value);
+            valueEq7 = "7".equals(value);
+            valueEq3 = "3".equals(value);
+            valueEq2 = "2".equals(value);
+            valueEq1 = "1".equals(value);
+            valueEq5 = "5".equals(value);
         if((dirtyFlags & 0x3L) != 0) {
             if(valueEq6) {
                     dirtyFlags |= 0x8L;
