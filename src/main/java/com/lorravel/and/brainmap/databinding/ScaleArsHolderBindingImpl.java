@@ -130,13 +130,13 @@ public class ScaleArsHolderBindingImpl extends ScaleArsHolderBinding {
 
 
                 // read value == "4"
-                valueJavaLangStringCons4 = (value) == ("4");
+                valueJavaLangStringCons4 = ("4").equals(value);
                 // read value == "2"
-                valueJavaLangStringCons2 = (value) == ("2");
+                valueJavaLangStringCons2 = ("2").equals(value);
                 // read value == "3"
-                valueJavaLangStringCons3 = (value) == ("3");
+                valueJavaLangStringCons3 = ("3").equals(value);
                 // read value == "1"
-                valueJavaLangStringCons1 = (value) == ("1");
+                valueJavaLangStringCons1 = ("1").equals(value);
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueJavaLangStringCons4) {
                         // Bits 0x4 to 0x200 record which branch each button took. Nothing later in
