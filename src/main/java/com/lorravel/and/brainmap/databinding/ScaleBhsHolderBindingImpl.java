@@ -131,9 +131,9 @@ public class ScaleBhsHolderBindingImpl extends ScaleBhsHolderBinding {
     // A null value, or any value other than the two matched ones, leaves both boxes drawn as off.
     if ((dirtyFlags & 0x3L) != 0) {
         // Value == "2"
-        boolean valueEquals2 = (Value) == ("2");
+        boolean valueEquals2 = "2".equals(Value);
         // Value == "1"
-        boolean valueEquals1 = (Value) == ("1");
+        boolean valueEquals1 = "1".equals(Value);
         if((dirtyFlags & 0x3L) != 0) {
           dirtyFlags |= valueEquals2 ? 0x20L : 0x10L;
         }
