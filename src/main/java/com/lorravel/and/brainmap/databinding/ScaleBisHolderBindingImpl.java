@@ -134,14 +134,14 @@ public class ScaleBisHolderBindingImpl extends ScaleBisHolderBinding {
 
     // At most one box can be on. Null or an unmatched value turns all four off.
     if ((dirtyFlags & 0x3L) != 0) {
-        // Value == "4"
-        boolean valueEquals4 = (Value) == ("4");
-        // Value == "3"
-        boolean valueEquals3 = (Value) == ("3");
-        // Value == "2"
-        boolean valueEquals2 = (Value) == ("2");
-        // Value == "1"
-        boolean valueEquals1 = (Value) == ("1");
+        // "4".equals(Value)
+        boolean valueEquals4 = "4".equals(Value);
+        // "3".equals(Value)
+        boolean valueEquals3 = "3".equals(Value);
+        // "2".equals(Value)
+        boolean valueEquals2 = "2".equals(Value);
+        // "1".equals(Value)
+        boolean valueEquals1 = "1".equals(Value);
         if((dirtyFlags & 0x3L) != 0) {
           dirtyFlags |= valueEquals4 ? 0x20L : 0x10L;
         }
