@@ -11,8 +11,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.lorravel.and.brainmap.R;
 
 /**
- * Binds a String value to the single q1Btn image, showing btn_box_on when the value is the "1"
- * instance and btn_box_off otherwise.
+ * Binds a String value to the single q1Btn image, showing btn_box_on when the value equals "1"
+ * and btn_box_off otherwise.
  */
 public class ScaleBsdsHolderBindingImpl extends ScaleBsdsHolderBinding {
 
@@ -115,8 +115,8 @@ public class ScaleBsdsHolderBindingImpl extends ScaleBsdsHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                // read value == "1" (reference comparison)
-                valueBoolean = ("1" == (value));
+                // read value equals "1"
+                valueBoolean = "1".equals(value);
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueBoolean) {
                         dirtyFlags |= 0x8L;
