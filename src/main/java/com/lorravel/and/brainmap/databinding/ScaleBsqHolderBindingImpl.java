@@ -11,8 +11,8 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import com.lorravel.and.brainmap.R;
 
 /**
- * Binds a String value to five image buttons; button qN shows btn_box_on when the value is the
- * string instance "N", and otherwise btn_box_off.
+ * Binds a String value to five image buttons; button qN shows btn_box_on when the value equals the
+ * string "N", and otherwise btn_box_off.
  */
 public class ScaleBsqHolderBindingImpl extends ScaleBsqHolderBinding {
 
@@ -129,16 +129,16 @@ public class ScaleBsqHolderBindingImpl extends ScaleBsqHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                // read value == "4" (reference comparison)
-                valueString4 = ("4" == (value));
-                // read value == "3" (reference comparison)
-                valueString3 = ("3" == (value));
-                // read value == "2" (reference comparison)
-                valueString2 = ("2" == (value));
-                // read value == "1" (reference comparison)
-                valueString1 = ("1" == (value));
-                // read value == "5" (reference comparison)
-                valueString0 = ("5" == (value));
+                // read value equals "4" (content comparison)
+                valueString4 = "4".equals(value);
+                // read value equals "3" (content comparison)
+                valueString3 = "3".equals(value);
+                // read value equals "2" (content comparison)
+                valueString2 = "2".equals(value);
+                // read value equals "1" (content comparison)
+                valueString1 = "1".equals(value);
+                // read value equals "5" (content comparison)
+                valueString0 = "5".equals(value);
             // These branch bits are set on the local copy only and are never read afterwards; the
             // drawable choice depends on the booleans alone.
             if((dirtyFlags & 0x3L) != 0) {
