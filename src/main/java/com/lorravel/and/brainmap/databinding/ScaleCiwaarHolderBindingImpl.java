@@ -204,21 +204,21 @@ public class ScaleCiwaarHolderBindingImpl extends ScaleCiwaarHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read Value == `2`
-                    valueEquals2 = (java.lang.Object) (value) == (java.lang.Object) ("2");
+                    valueEquals2 = "2".equals(value);
                     // read Value == `8`
-                    valueEquals8 = (java.lang.Object) (value) == (java.lang.Object) ("8");
+                    valueEquals8 = "8".equals(value);
                     // read Value == `1`
-                    valueEquals1 = (java.lang.Object) (value) == (java.lang.Object) ("1");
+                    valueEquals1 = "1".equals(value);
                     // read Value == `6`
-                    valueEquals6 = (java.lang.Object) (value) == (java.lang.Object) ("6");
+                    valueEquals6 = "6".equals(value);
                     // read Value == `4`
-                    valueEquals4 = (java.lang.Object) (value) == (java.lang.Object) ("4");
+                    valueEquals4 = "4".equals(value);
                     // read Value == `7`
-                    valueEquals7 = (java.lang.Object) (value) == (java.lang.Object) ("7");
+                    valueEquals7 = "7".equals(value);
                     // read Value == `3`
-                    valueEquals3 = (java.lang.Object) (value) == (java.lang.Object) ("3");
+                    valueEquals3 = "3".equals(value);
                     // read Value == `5`
-                    valueEquals5 = (java.lang.Object) (value) == (java.lang.Object) ("5");
+                    valueEquals5 = "5".equals(value);
             // Each pair of bits records which branch was taken for one button. For example, bits
             // 0x20000 and 0x10000 are for button 2.
             if((dirtyFlags & 0x3L) != 0) {
