@@ -127,15 +127,15 @@ public class ScaleCudosmHolderBindingImpl extends ScaleCudosmHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read Value == `4`
-                    valueEquals4 = (java.lang.Object) (value) == (java.lang.Object) ("4");
+                    valueEquals4 = "4".equals(value);
                     // read Value == `3`
-                    valueEquals3 = (java.lang.Object) (value) == (java.lang.Object) ("3");
+                    valueEquals3 = "3".equals(value);
                     // read Value == `2`
-                    valueEquals2 = (java.lang.Object) (value) == (java.lang.Object) ("2");
+                    valueEquals2 = "2".equals(value);
                     // read Value == `1`
-                    valueEquals1 = (java.lang.Object) (value) == (java.lang.Object) ("1");
+                    valueEquals1 = "1".equals(value);
                     // read Value == `5`
-                    valueEquals5 = (java.lang.Object) (value) == (java.lang.Object) ("5");
+                    valueEquals5 = "5".equals(value);
             // Records the chosen branch per button. For example, 0x80 or 0x40 is set for button 4,
             // and these bits are local to this pass.
             if((dirtyFlags & 0x3L) != 0) {
