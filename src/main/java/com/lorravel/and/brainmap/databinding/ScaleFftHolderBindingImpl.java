@@ -136,15 +136,15 @@ public class ScaleFftHolderBindingImpl extends ScaleFftHolderBinding {
 
 
                     // read value == "4"
-                    valueEqual4 = (Value) == ("4");
+                    valueEqual4 = ("4").equals(Value);
                     // read value == "3"
-                    valueEqual3 = (Value) == ("3");
+                    valueEqual3 = ("3").equals(Value);
                     // read value == "2"
-                    valueEqual2 = (Value) == ("2");
+                    valueEqual2 = ("2").equals(Value);
                     // read value == "1"
-                    valueEqual1 = (Value) == ("1");
+                    valueEqual1 = ("1").equals(Value);
                     // read value == "5"
-                    valueEqual5 = (Value) == ("5");
+                    valueEqual5 = ("5").equals(Value);
             // The bits from 0x4 to 0x800 record which branch each comparison took; nothing later
             // in this method reads them.
             if((dirtyFlags & 0x3L) != 0) {
