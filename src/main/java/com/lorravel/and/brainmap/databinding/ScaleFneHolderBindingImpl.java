@@ -134,12 +134,12 @@ public class ScaleFneHolderBindingImpl extends ScaleFneHolderBinding {
         // and the setter block below is skipped too.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // reference comparison against the literals
-                valueEquals4 = value == "4";
-                valueEquals3 = value == "3";
-                valueEquals2 = value == "2";
-                valueEquals1 = value == "1";
-                valueEquals5 = value == "5";
+                // content comparison against the literals
+                valueEquals4 = "4".equals(value);
+                valueEquals3 = "3".equals(value);
+                valueEquals2 = "2".equals(value);
+                valueEquals1 = "1".equals(value);
+                valueEquals5 = "5".equals(value);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(valueEquals4) {
                             dirtyFlags |= 0x80L;
