@@ -113,9 +113,9 @@ public class ScaleGdskHolderBindingImpl extends ScaleGdskHolderBinding {
         // drawables null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-                // reference comparison against the literals
-                valueEquals1 = value == "1";
-                valueEquals2 = value == "2";
+                // content comparison against the literals
+                valueEquals1 = "1".equals(value);
+                valueEquals2 = "2".equals(value);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(valueEquals1) {
                             dirtyFlags |= 0x8L;
