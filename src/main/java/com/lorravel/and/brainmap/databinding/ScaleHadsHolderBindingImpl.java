@@ -138,13 +138,13 @@ public class ScaleHadsHolderBindingImpl extends ScaleHadsHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read value == "4"
-                value4StringValue = value == "4";
+                value4StringValue = "4".equals(value);
                 // read value == "3"
-                value3StringValue = value == "3";
+                value3StringValue = "3".equals(value);
                 // read value == "2"
-                value2StringValue = value == "2";
+                value2StringValue = "2".equals(value);
                 // read value == "1"
-                value1StringValue = value == "1";
+                value1StringValue = "1".equals(value);
 
                 // The bits 0x4 to 0x200 record which branch was taken, but nothing later reads
                 // them; only the 0x3 check below controls the view updates.
