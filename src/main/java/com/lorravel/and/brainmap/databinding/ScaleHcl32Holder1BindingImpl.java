@@ -193,19 +193,19 @@ public class ScaleHcl32Holder1BindingImpl extends ScaleHcl32Holder1Binding {
 
 
                     // read value == "2"
-                    valueValue2Value = (value) == (valueValue1);
+                    valueValue2Value = (valueValue1).equals(value);
                     // read value == "1"
-                    valueValue3Value = (value) == (valueValue2);
+                    valueValue3Value = (valueValue2).equals(value);
                     // read value == "6"
-                    valueValue7Value = (value) == (valueValue3);
+                    valueValue7Value = (valueValue3).equals(value);
                     // read value == "4"
-                    valueValue1Value = (value) == (valueValue4);
+                    valueValue1Value = (valueValue4).equals(value);
                     // read value == "7"
-                    valueValue6Value = (value) == (valueValue5);
+                    valueValue6Value = (valueValue5).equals(value);
                     // read value == "3"
-                    valueValue4Value = (value) == (valueValue6);
+                    valueValue4Value = (valueValue6).equals(value);
                     // read value == "5"
-                    valueValue5Value = (value) == (valueValue7);
+                    valueValue5Value = (valueValue7).equals(value);
             // These bits record which branch was taken, but only in the local copy. After this
             // point nothing reads them except the 0x3 check.
             if((dirtyFlags & 0x3L) != 0) {
