@@ -116,9 +116,9 @@ public class ScaleHcl32Holder2BindingImpl extends ScaleHcl32Holder2Binding {
 
 
                     // read value == "2"
-                    valueValue1Value = (value) == (valueValue1);
+                    valueValue1Value = valueValue1.equals(value);
                     // read value == "1"
-                    valueValue2Value = (value) == (valueValue2);
+                    valueValue2Value = valueValue2.equals(value);
             // These branch bits are kept only in the local copy and are not read later.
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueValue1Value) {
