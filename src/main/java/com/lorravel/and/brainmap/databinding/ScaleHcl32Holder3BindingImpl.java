@@ -125,13 +125,13 @@ public class ScaleHcl32Holder3BindingImpl extends ScaleHcl32Holder3Binding {
 
 
                     // read value == "4"
-                    valueValue4Value = (value) == (valueValue1);
+                    valueValue4Value = valueValue1.equals(value);
                     // read value == "3"
-                    valueValue3Value = (value) == (valueValue2);
+                    valueValue3Value = valueValue2.equals(value);
                     // read value == "2"
-                    valueValue2Value = (value) == (valueValue3);
+                    valueValue2Value = valueValue3.equals(value);
                     // read value == "1"
-                    valueValue1Value = (value) == (valueValue4);
+                    valueValue1Value = valueValue4.equals(value);
             // These branch bits are only in the local copy and are not read after this block.
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueValue4Value) {
