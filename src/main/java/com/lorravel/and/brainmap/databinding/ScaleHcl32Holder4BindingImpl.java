@@ -140,9 +140,9 @@ public class ScaleHcl32Holder4BindingImpl extends ScaleHcl32Holder4Binding {
                 // A null value leaves both tests false, so both rows show btn_box_off.
                 if (mValue != null) {
                     // read Value == "2"
-                    valueIs2 = mValue == "2";
+                    valueIs2 = mValue.equals("2");
                     // read Value == "1"
-                    valueIs1 = mValue == "1";
+                    valueIs1 = mValue.equals("1");
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueIs2) {
