@@ -145,15 +145,15 @@ public class ScaleIesHolderBindingImpl extends ScaleIesHolderBinding {
                 // When value is null all five tests stay false and every button shows btn_box_off.
                 if (mValue != null) {
                     // read Value == "4"
-                    valueIs4 = mValue == "4";
+                    valueIs4 = mValue.equals("4");
                     // read Value == "3"
-                    valueIs3 = mValue == "3";
+                    valueIs3 = mValue.equals("3");
                     // read Value == "2"
-                    valueIs2 = mValue == "2";
+                    valueIs2 = mValue.equals("2");
                     // read Value == "1"
-                    valueIs1 = mValue == "1";
+                    valueIs1 = mValue.equals("1");
                     // read Value == "5"
-                    valueIs5 = mValue == "5";
+                    valueIs5 = mValue.equals("5");
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueIs4) {
