@@ -133,13 +133,13 @@ public class ScaleIguessHolderBindingImpl extends ScaleIguessHolderBinding {
 
 
                     // read value == "1"
-                    baseValue1 = (value) == ("1");
+                    baseValue1 = ("1").equals(value);
                     // read value == "2"
-                    iFLsValue1 = (value) == ("2");
+                    iFLsValue1 = ("2").equals(value);
                     // read value == "3"
-                    secondValue1 = (value) == ("3");
+                    secondValue1 = ("3").equals(value);
                     // read value == "4"
-                    activityValue1 = (value) == ("4");
+                    activityValue1 = ("4").equals(value);
             // The higher bits record which branch each box took; only the 0x3 mask decides whether
             // views are redrawn.
             if((dirtyFlags & 0x3L) != 0) {
