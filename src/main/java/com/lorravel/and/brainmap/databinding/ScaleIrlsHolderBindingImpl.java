@@ -170,13 +170,13 @@ public class ScaleIrlsHolderBindingImpl extends ScaleIrlsHolderBinding {
 
 
                 // read value == "1"
-                baseValue1 = (value) == ("1");
+                baseValue1 = ("1").equals(value);
                 // read value == "2"
-                iFLsValue1 = (value) == ("2");
+                iFLsValue1 = ("2").equals(value);
                 // read value == "3"
-                secondValue1 = (value) == ("3");
+                secondValue1 = ("3").equals(value);
                 // read value == "4"
-                activityValue1 = (value) == ("4");
+                activityValue1 = ("4").equals(value);
             // The higher bits only record branch choices; redrawing still depends on the 0x3 mask
             // alone.
             if((dirtyFlags & 0x3L) != 0) {
