@@ -264,17 +264,17 @@ public class ScaleKaarsHolderBindingImpl extends ScaleKaarsHolderBinding {
 
 
                 // read value == "1"
-                valueQ1 = (Value) == ("1");
+                valueQ1 = ("1").equals(Value);
                 // read value == "2"
-                valueQ2 = (Value) == ("2");
+                valueQ2 = ("2").equals(Value);
                 // read value == "3"
-                valueQ3 = (Value) == ("3");
+                valueQ3 = ("3").equals(Value);
                 // read value == "4"
-                valueQ4 = (Value) == ("4");
+                valueQ4 = ("4").equals(Value);
                 // read value == "5"
-                valueQ5 = (Value) == ("5");
+                valueQ5 = ("5").equals(Value);
                 // read value == "6"
-                valueQ6 = (Value) == ("6");
+                valueQ6 = ("6").equals(Value);
         }
 
         if ((dirtyFlags & 0xc0L) != 0) {
