@@ -113,7 +113,7 @@ public class ScaleKdaclHolderBindingImpl extends ScaleKdaclHolderBinding {
 
 
                 // read value == "1"
-                valueQ1 = (Value) == ("1");
+                valueQ1 = "1".equals(Value);
             // Bits 0x4 and 0x8 record the branch taken, but only in the local copy. Nothing reads
             // them after this.
             if((dirtyFlags & 0x3L) != 0) {
