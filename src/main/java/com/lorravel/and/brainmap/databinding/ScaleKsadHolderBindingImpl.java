@@ -140,15 +140,15 @@ public class ScaleKsadHolderBindingImpl extends ScaleKsadHolderBinding {
                 // For a null value all five tests stay false, so every button shows btn_box_off.
                 if (value != null) {
                     // read value == "4"
-                    valueI4 = value == "4";
+                    valueI4 = value.equals("4");
                     // read value == "3"
-                    valueI3 = value == "3";
+                    valueI3 = value.equals("3");
                     // read value == "2"
-                    valueI2 = value == "2";
+                    valueI2 = value.equals("2");
                     // read value == "1"
-                    valueI1 = value == "1";
+                    valueI1 = value.equals("1");
                     // read value == "5"
-                    valueI5 = value == "5";
+                    valueI5 = value.equals("5");
                 }
             // These branch bits (0x4 to 0x800) are set only in the local copy and record which
             // outcome each test took; the drawables below do not read them.
