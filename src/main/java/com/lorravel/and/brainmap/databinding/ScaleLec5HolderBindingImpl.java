@@ -126,11 +126,11 @@ public class ScaleLec5HolderBindingImpl extends ScaleLec5HolderBinding {
                 // For a null value every test stays false, so all three buttons show btn_box_off.
                 if (value != null) {
                     // read value == "2"
-                    valueI2 = value == "2";
+                    valueI2 = value.equals("2");
                     // read value == "1"
-                    valueI1 = value == "1";
+                    valueI1 = value.equals("1");
                     // read value == "3"
-                    valueI3 = value == "3";
+                    valueI3 = value.equals("3");
                 }
             // These branch bits (0x4 to 0x80) only mark which outcome each test took, in the local
             // copy; nothing below reads them.
