@@ -177,13 +177,13 @@ public class ScaleLsassrHolderBindingImpl extends ScaleLsassrHolderBinding {
         // 0x5 = 1, so this block runs; 0x1 & 0x6 = 0, so the value2 block is skipped.
         if ((dirtyFlags & 0x5L) != 0) {
                 // read Value1 == "3"
-                Value1Value31 = Value1 == "3";
+                Value1Value31 = "3".equals(Value1);
                 // read Value1 == "2"
-                Value1Value32 = Value1 == "2";
+                Value1Value32 = "2".equals(Value1);
                 // read Value1 == "1"
-                Value1Value33 = Value1 == "1";
+                Value1Value33 = "1".equals(Value1);
                 // read Value1 == "4"
-                Value1Value34 = Value1 == "4";
+                Value1Value34 = "4".equals(Value1);
             // These branches only record which drawable was chosen in bits 0x800–0x40000. The
             // drawing below reads the booleans, not these bits.
             if((dirtyFlags & 0x5L) != 0) {
@@ -228,13 +228,13 @@ public class ScaleLsassrHolderBindingImpl extends ScaleLsassrHolderBinding {
         // 0x6 is value2 or full rebind. Example: setValue2 gives 0x2, and 0x2 & 0x6 = 2.
         if ((dirtyFlags & 0x6L) != 0) {
                 // read Value2 == "3"
-                Value2Value23 = Value2 == "3";
+                Value2Value23 = "3".equals(Value2);
                 // read Value2 == "2"
-                Value2Value22 = Value2 == "2";
+                Value2Value22 = "2".equals(Value2);
                 // read Value2 == "1"
-                Value2Value21 = Value2 == "1";
+                Value2Value21 = "1".equals(Value2);
                 // read Value2 == "4"
-                Value2Value24 = Value2 == "4";
+                Value2Value24 = "4".equals(Value2);
             if((dirtyFlags & 0x6L) != 0) {
                 if(Value2Value23) {
                         dirtyFlags |= 0x40L;
