@@ -117,9 +117,9 @@ public class ScaleMastHolder1BindingImpl extends ScaleMastHolder1Binding {
         // recomputed.
         if ((dirtyFlags & 0x3L) != 0) {
                 // read Value == "2"
-                boolean ValueValue2 = Value == "2";
+                boolean ValueValue2 = "2".equals(Value);
                 // read Value == "1"
-                boolean ValueValue3 = Value == "1";
+                boolean ValueValue3 = "1".equals(Value);
             // Bits 0x4–0x20 only record the branch taken; the drawing uses the booleans.
             if((dirtyFlags & 0x3L) != 0) {
                 if(ValueValue2) {
