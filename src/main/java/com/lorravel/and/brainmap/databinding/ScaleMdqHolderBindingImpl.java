@@ -147,13 +147,13 @@ public class ScaleMdqHolderBindingImpl extends ScaleMdqHolderBinding  {
 
 
                 // read value == "4"
-                valueEq4 = (value == "4");
+                valueEq4 = "4".equals(value);
                 // read value == "3"
-                valueEq3 = (value == "3");
+                valueEq3 = "3".equals(value);
                 // read value == "2"
-                valueEq2 = (value == "2");
+                valueEq2 = "2".equals(value);
                 // read value == "1"
-                valueEq1 = (value == "1");
+                valueEq1 = "1".equals(value);
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueEq4) {
                         dirtyFlags |= 0x20L;
