@@ -130,9 +130,9 @@ public class ScaleMiniHolderBindingImpl extends ScaleMiniHolderBinding  {
 
 
                 // read value == "2"
-                valueEq2 = (value == "2");
+                valueEq2 = ("2".equals(value));
                 // read value == "1"
-                valueEq1 = (value == "1");
+                valueEq1 = ("1".equals(value));
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueEq2) {
                         dirtyFlags |= 0x20L;
