@@ -115,9 +115,9 @@ public class ScaleMociHolderBindingImpl extends ScaleMociHolderBinding  {
         android.graphics.drawable.Drawable q1BtnAndroidBooleanTrueQ1BtnContextGetDrawableR_drawableBtn_boxOnQ1BtnContextGetDrawableR_drawableBtn_boxOff = null;
 
         if((dirtyFlags & 0x3L) != 0) {
-            // selected answer is matched by reference against the string literals
-            valueEq2 = value == "2";
-            valueEq1 = value == "1";
+            // selected answer is matched by content against the string literals
+            valueEq2 = "2".equals(value);
+            valueEq1 = "1".equals(value);
             if((dirtyFlags & 0x3L) != 0) {
                 // Bits 0x4 to 0x20 only record which branch was chosen for each button. They are
                 // set on the local copy, and the checks below do not read them.
