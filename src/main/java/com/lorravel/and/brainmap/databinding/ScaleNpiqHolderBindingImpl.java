@@ -188,10 +188,10 @@ public class ScaleNpiqHolderBindingImpl extends ScaleNpiqHolderBinding  {
         android.graphics.drawable.Drawable s3BtnAndroidBooleanTrueS3BtnContextGetDrawableR_drawableBtn_boxOnS3BtnContextGetDrawableR_drawableBtn_boxOff = null;
         android.graphics.drawable.Drawable s4BtnAndroidBooleanTrueS4BtnContextGetDrawableR_drawableBtn_boxOnS4BtnContextGetDrawableR_drawableBtn_boxOff = null;
 
-        // selected answers are matched by reference against the string literals
+        // selected answers are matched by content against the string literals
         if((dirtyFlags & 0x9L) != 0) {
-            javaLangStringValue1EqQ1 = value1 == "1";
-            javaLangStringValue1EqQ2 = value1 == "2";
+            javaLangStringValue1EqQ1 = "1".equals(value1);
+            javaLangStringValue1EqQ2 = "2".equals(value1);
             if((dirtyFlags & 0x9L) != 0) {
                 // The bits from 0x10 upward only record the chosen branch for each button. They go
                 // into the local copy, and the apply checks below do not read them.
@@ -211,9 +211,9 @@ public class ScaleNpiqHolderBindingImpl extends ScaleNpiqHolderBinding  {
         if((dirtyFlags & 0xaL) != 0) {
             // value2 has three possible selections. A value other than "1", "2" or "3", or null,
             // leaves all l buttons off.
-            javaLangStringValue2EqQ3 = value2 == "3";
-            javaLangStringValue2EqQ2 = value2 == "2";
-            javaLangStringValue2EqQ1 = value2 == "1";
+            javaLangStringValue2EqQ3 = "3".equals(value2);
+            javaLangStringValue2EqQ2 = "2".equals(value2);
+            javaLangStringValue2EqQ1 = "1".equals(value2);
             if((dirtyFlags & 0xaL) != 0) {
                 dirtyFlags |= javaLangStringValue2EqQ3 ? 0x2000000L : 0x1000000L;
             }
@@ -236,12 +236,12 @@ public class ScaleNpiqHolderBindingImpl extends ScaleNpiqHolderBinding  {
         // 0xc is value3's bit 0x4 plus the full-rebind bit 0x8. Six selections exist, and any
         // other value leaves all s buttons off.
         if((dirtyFlags & 0xcL) != 0) {
-            javaLangStringValue3EqS5 = value3 == "5";
-            javaLangStringValue3EqS6 = value3 == "6";
-            javaLangStringValue3EqS2 = value3 == "2";
-            javaLangStringValue3EqS1 = value3 == "1";
-            javaLangStringValue3EqS4 = value3 == "4";
-            javaLangStringValue3EqS3 = value3 == "3";
+            javaLangStringValue3EqS5 = "5".equals(value3);
+            javaLangStringValue3EqS6 = "6".equals(value3);
+            javaLangStringValue3EqS2 = "2".equals(value3);
+            javaLangStringValue3EqS1 = "1".equals(value3);
+            javaLangStringValue3EqS4 = "4".equals(value3);
+            javaLangStringValue3EqS3 = "3".equals(value3);
             if((dirtyFlags & 0xcL) != 0) {
                 dirtyFlags |= javaLangStringValue3EqS5 ? 0x200L : 0x100L;
             }
