@@ -236,13 +236,13 @@ public class ScalePatBindingImpl extends ScalePatBinding  {
 
 
                 // read Relation == "1"
-                Relation_1 = (relation) == ("1");
+                Relation_1 = ("1").equals(relation);
                 // read Relation == "2"
-                Relation_2 = (relation) == ("2");
+                Relation_2 = ("2").equals(relation);
                 // read Relation == "4"
-                Relation_4 = (relation) == ("4");
+                Relation_4 = ("4").equals(relation);
                 // read Relation == "3"
-                Relation_3 = (relation) == ("3");
+                Relation_3 = ("3").equals(relation);
             if((dirtyFlags & 0x5L) != 0) {
                 if(Relation_1) {
                         dirtyFlags |= 0x1000L;
@@ -313,17 +313,17 @@ public class ScalePatBindingImpl extends ScalePatBinding  {
 
 
                 // read Age == "6"
-                Age_6 = (age) == ("6");
+                Age_6 = ("6").equals(age);
                 // read Age == "1"
-                Age_1 = (age) == ("1");
+                Age_1 = ("1").equals(age);
                 // read Age == "2"
-                Age_2 = (age) == ("2");
+                Age_2 = ("2").equals(age);
                 // read Age == "4"
-                Age_4 = (age) == ("4");
+                Age_4 = ("4").equals(age);
                 // read Age == "5"
-                Age_5 = (age) == ("5");
+                Age_5 = ("5").equals(age);
                 // read Age == "3"
-                Age_3 = (age) == ("3");
+                Age_3 = ("3").equals(age);
             if((dirtyFlags & 0x6L) != 0) {
                 if(Age_6) {
                         dirtyFlags |= 0x40000L;
