@@ -150,15 +150,15 @@ public class ScalePatHolderBindingImpl extends ScalePatHolderBinding  {
 
 
                 // read Value == "4"
-                Value_4 = (value) == ("4");
+                Value_4 = ("4").equals(value);
                 // read Value == "3"
-                Value_3 = (value) == ("3");
+                Value_3 = ("3").equals(value);
                 // read Value == "2"
-                Value_2 = (value) == ("2");
+                Value_2 = ("2").equals(value);
                 // read Value == "1"
-                Value_1 = (value) == ("1");
+                Value_1 = ("1").equals(value);
                 // read Value == "5"
-                Value_5 = (value) == ("5");
+                Value_5 = ("5").equals(value);
             if((dirtyFlags & 0x3L) != 0) {
                 if(Value_4) {
                         dirtyFlags |= 0x80L;
