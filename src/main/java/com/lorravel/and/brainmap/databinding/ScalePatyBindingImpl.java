@@ -207,12 +207,12 @@ public class ScalePatyBindingImpl extends ScalePatyBinding {
             // read relation == '4'
             boolean relationAndroidDatabindingCollectionsEq2093940233 = false;
 
-            // These compare references with ==, not equals, so only a string that is the same
-            // instance as the literal counts as selected; a null or a newly built "1" gives off.
-            relationAndroidDatabindingCollectionsEq1882741288 = relation == "1";
-            relationAndroidDatabindingCollectionsEq711357431 = relation == "2";
-            relationAndroidDatabindingCollectionsEq953916808 = relation == "3";
-            relationAndroidDatabindingCollectionsEq2093940233 = relation == "4";
+            // These compare string content with equals, so any string equal to the literal counts
+            // as selected; a null gives off.
+            relationAndroidDatabindingCollectionsEq1882741288 = "1".equals(relation);
+            relationAndroidDatabindingCollectionsEq711357431 = "2".equals(relation);
+            relationAndroidDatabindingCollectionsEq953916808 = "3".equals(relation);
+            relationAndroidDatabindingCollectionsEq2093940233 = "4".equals(relation);
             // The bits set here just below record which branch was taken and are not read again in
             // this method.
             if((dirtyFlags & 0x9L) != 0) {
@@ -276,8 +276,8 @@ public class ScalePatyBindingImpl extends ScalePatyBinding {
             // read gender == '2'
             boolean genderAndroidDatabindingCollectionsEq2118024814 = false;
 
-            genderAndroidDatabindingCollectionsEq341124365 = gender == "1";
-            genderAndroidDatabindingCollectionsEq2118024814 = gender == "2";
+            genderAndroidDatabindingCollectionsEq341124365 = "1".equals(gender);
+            genderAndroidDatabindingCollectionsEq2118024814 = "2".equals(gender);
             if((dirtyFlags & 0xaL) != 0) {
                 if(genderAndroidDatabindingCollectionsEq341124365) {
                         dirtyFlags |= 0x200000L;
@@ -316,12 +316,12 @@ public class ScalePatyBindingImpl extends ScalePatyBinding {
             // read age == '3'
             boolean ageAndroidDatabindingCollectionsEq954091081 = false;
 
-            ageAndroidDatabindingCollectionsEq950485757 = age == "1";
-            ageAndroidDatabindingCollectionsEq954091080 = age == "2";
+            ageAndroidDatabindingCollectionsEq950485757 = "1".equals(age);
+            ageAndroidDatabindingCollectionsEq954091080 = "2".equals(age);
             // Evaluated in the order 1, 2, 4, 3; the order has no effect because each comparison
             // stands alone.
-            ageAndroidDatabindingCollectionsEq954091082 = age == "4";
-            ageAndroidDatabindingCollectionsEq954091081 = age == "3";
+            ageAndroidDatabindingCollectionsEq954091082 = "4".equals(age);
+            ageAndroidDatabindingCollectionsEq954091081 = "3".equals(age);
             if((dirtyFlags & 0xcL) != 0) {
                 if(ageAndroidDatabindingCollectionsEq950485757) {
                         dirtyFlags |= 0x8000L;
