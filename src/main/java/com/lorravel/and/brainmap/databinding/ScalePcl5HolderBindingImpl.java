@@ -124,7 +124,7 @@ public class ScalePcl5HolderBindingImpl extends ScalePcl5HolderBinding {
         // Skipped when no bit in 0x3 is set, and then no drawable is touched.
         if ((dirtyFlags & 0x3L) != 0) {
             // each button shows the "on" box when the value is its number
-                androidxDatabindingViewDataBindingSafeUnboxMValueEq4Boolean10d1aedn = ((value) == ("4"));
+                androidxDatabindingViewDataBindingSafeUnboxMValueEq4Boolean10d1aedn = ("4".equals(value));
                 if((dirtyFlags & 0x3L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxMValueEq4Boolean10d1aedn) {
                             dirtyFlags |= 0x80L;
@@ -134,7 +134,7 @@ public class ScalePcl5HolderBindingImpl extends ScalePcl5HolderBinding {
                     }
                 }
                 androidxDatabindingViewDataBindingSafeUnboxMValueEq4Boolean10d1aednDrawableQ4BtnAndroidDrawableBtnBoxOnQ4BtnAndroidDrawableBtnBoxOff = ((androidxDatabindingViewDataBindingSafeUnboxMValueEq4Boolean10d1aedn) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(q4Btn.getContext(), R.drawable.btn_box_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(q4Btn.getContext(), R.drawable.btn_box_off)));
-                androidxDatabindingViewDataBindingSafeUnboxMValueEq3Boolean10d2r3pn = ((value) == ("3"));
+                androidxDatabindingViewDataBindingSafeUnboxMValueEq3Boolean10d2r3pn = ("3".equals(value));
                 if((dirtyFlags & 0x3L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxMValueEq3Boolean10d2r3pn) {
                             dirtyFlags |= 0x800L;
@@ -144,7 +144,7 @@ public class ScalePcl5HolderBindingImpl extends ScalePcl5HolderBinding {
                     }
                 }
                 androidxDatabindingViewDataBindingSafeUnboxMValueEq3Boolean10d2r3pnDrawableQ3BtnAndroidDrawableBtnBoxOnQ3BtnAndroidDrawableBtnBoxOff1 = ((androidxDatabindingViewDataBindingSafeUnboxMValueEq3Boolean10d2r3pn) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(q3Btn.getContext(), R.drawable.btn_box_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(q3Btn.getContext(), R.drawable.btn_box_off)));
-                androidxDatabindingViewDataBindingSafeUnboxMValueEq2Boolean10d3r8g3 = ((value) == ("2"));
+                androidxDatabindingViewDataBindingSafeUnboxMValueEq2Boolean10d3r8g3 = ("2".equals(value));
                 if((dirtyFlags & 0x3L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxMValueEq2Boolean10d3r8g3) {
                             dirtyFlags |= 0x200L;
@@ -154,7 +154,7 @@ public class ScalePcl5HolderBindingImpl extends ScalePcl5HolderBinding {
                     }
                 }
                 androidxDatabindingViewDataBindingSafeUnboxMValueEq2Boolean10d3r8g3DrawableQ2BtnAndroidDrawableBtnBoxOnQ2BtnAndroidDrawableBtnBoxOff3 = ((androidxDatabindingViewDataBindingSafeUnboxMValueEq2Boolean10d3r8g3) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(q2Btn.getContext(), R.drawable.btn_box_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(q2Btn.getContext(), R.drawable.btn_box_off)));
-                androidxDatabindingViewDataBindingSafeUnboxMValueEq1Boolean10d3st39 = ((value) == ("1"));
+                androidxDatabindingViewDataBindingSafeUnboxMValueEq1Boolean10d3st39 = ("1".equals(value));
                 if((dirtyFlags & 0x3L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxMValueEq1Boolean10d3st39) {
                             dirtyFlags |= 0x8L;
@@ -164,7 +164,7 @@ public class ScalePcl5HolderBindingImpl extends ScalePcl5HolderBinding {
                     }
                 }
                 androidxDatabindingViewDataBindingSafeUnboxMValueEq1Boolean10d3st39DrawableQ1BtnAndroidDrawableBtnBoxOnQ1BtnAndroidDrawableBtnBoxOff5 = ((androidxDatabindingViewDataBindingSafeUnboxMValueEq1Boolean10d3st39) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(q1Btn.getContext(), R.drawable.btn_box_on)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(q1Btn.getContext(), R.drawable.btn_box_off)));
-                androidxDatabindingViewDataBindingSafeUnboxMValueEq5Boolean10d4z4ea = ((value) == ("5"));
+                androidxDatabindingViewDataBindingSafeUnboxMValueEq5Boolean10d4z4ea = ("5".equals(value));
                 if((dirtyFlags & 0x3L) != 0) {
                     if(androidxDatabindingViewDataBindingSafeUnboxMValueEq5Boolean10d4z4ea) {
                             dirtyFlags |= 0x20L;
