@@ -121,7 +121,7 @@ public class ScalePdsssrHolderBindingImpl extends ScalePdsssrHolderBinding {
 
 
                     // read Value == "1"
-                    valueEq1 = (mValue) == ("1");
+                    valueEq1 = ("1").equals(mValue);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(valueEq1) {
                             // Flags 2 and 3 are set only on the local copy and record which branch
