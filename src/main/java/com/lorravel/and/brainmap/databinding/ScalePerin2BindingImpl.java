@@ -1806,32 +1806,32 @@ public class ScalePerin2BindingImpl extends ScalePerin2Binding {
                 }
 
                 // single choice: the answer value picks the selected row
-                perinN4Q1Selected = perin2FMResults5Value == "1";
+                perinN4Q1Selected = "1".equals(perin2FMResults5Value);
                 // These comparisons run even when a list entry was absent or its value was never
                 // read. A null value matches none of the literals, so every row of that group
                 // comes out false. Each value can mark at most one row of its group, since one
-                // reference cannot equal two different literals. Groups and sources: perinN4 rows
+                // value cannot equal two different literals. Groups and sources: perinN4 rows
                 // 1–3 from results[5], perinN3 rows 1–8 from results[3], perinN2 rows 1–4 from
                 // results[2], perinN5 rows 1–3 from results[6].
-                perinN4Q3Selected = perin2FMResults5Value == "3";
-                perinN4Q2Selected = perin2FMResults5Value == "2";
-                perinN3Q2Selected = perin2FMResults3Value == "2";
-                perinN3Q6Selected = perin2FMResults3Value == "6";
-                perinN3Q3Selected = perin2FMResults3Value == "3";
-                perinN3Q7Selected = perin2FMResults3Value == "7";
-                perinN3Q4Selected = perin2FMResults3Value == "4";
-                perinN3Q8Selected = perin2FMResults3Value == "8";
-                perinN3Q1Selected = perin2FMResults3Value == "1";
-                perinN3Q5Selected = perin2FMResults3Value == "5";
-                perinN2Q2Selected = perin2FMResults2Value == "2";
-                perinN2Q1Selected = perin2FMResults2Value == "1";
-                perinN2Q4Selected = perin2FMResults2Value == "4";
-                perinN2Q3Selected = perin2FMResults2Value == "3";
-                perinN5Q1Selected = perin2FMResults6Value == "1";
-                perinN5Q2Selected = perin2FMResults6Value == "2";
-                perinN5Q3Selected = perin2FMResults6Value == "3";
-                perinN0Q2Selected = perin2FMResults0Value == "1";
-                perinN0Q1Selected = perin2FMResults0Value == "2";
+                perinN4Q3Selected = "3".equals(perin2FMResults5Value);
+                perinN4Q2Selected = "2".equals(perin2FMResults5Value);
+                perinN3Q2Selected = "2".equals(perin2FMResults3Value);
+                perinN3Q6Selected = "6".equals(perin2FMResults3Value);
+                perinN3Q3Selected = "3".equals(perin2FMResults3Value);
+                perinN3Q7Selected = "7".equals(perin2FMResults3Value);
+                perinN3Q4Selected = "4".equals(perin2FMResults3Value);
+                perinN3Q8Selected = "8".equals(perin2FMResults3Value);
+                perinN3Q1Selected = "1".equals(perin2FMResults3Value);
+                perinN3Q5Selected = "5".equals(perin2FMResults3Value);
+                perinN2Q2Selected = "2".equals(perin2FMResults2Value);
+                perinN2Q1Selected = "1".equals(perin2FMResults2Value);
+                perinN2Q4Selected = "4".equals(perin2FMResults2Value);
+                perinN2Q3Selected = "3".equals(perin2FMResults2Value);
+                perinN5Q1Selected = "1".equals(perin2FMResults6Value);
+                perinN5Q2Selected = "2".equals(perin2FMResults6Value);
+                perinN5Q3Selected = "3".equals(perin2FMResults6Value);
+                perinN0Q2Selected = "1".equals(perin2FMResults0Value);
+                perinN0Q1Selected = "2".equals(perin2FMResults0Value);
         }
         // This uses the same mask as the block above, so the flags are pushed to every row
         // whenever they were recomputed. When perin2FM or its list is null, every row receives
