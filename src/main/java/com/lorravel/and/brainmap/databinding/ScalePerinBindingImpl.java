@@ -1249,26 +1249,26 @@ public class ScalePerinBindingImpl extends ScalePerinBinding {
                 // N1–N5 are single-choice: every option is compared against the one stored value
                 // of its section, so at most one option per section is selected. A null value
                 // selects none.
-                perinN3Q7Selected = perinN3Value == "7";
-                perinN3Q6Selected = perinN3Value == "6";
-                perinN3Q4Selected = perinN3Value == "4";
-                perinN3Q2Selected = perinN3Value == "2";
-                perinN3Q1Selected = perinN3Value == "1";
-                perinN3Q8Selected = perinN3Value == "8";
-                perinN3Q5Selected = perinN3Value == "5";
-                perinN3Q3Selected = perinN3Value == "3";
-                perinN1Q1Selected = perinN1Value == "1";
-                perinN5Q1Selected = perinN5Value == "1";
-                perinN5Q3Selected = perinN5Value == "3";
-                perinN5Q2Selected = perinN5Value == "2";
-                perinN4Q2Selected = perinN4Value == "2";
-                perinN4Q3Selected = perinN4Value == "3";
-                perinN4Q1Selected = perinN4Value == "1";
-                perinN2Q1Selected = perinN2Value == "1";
-                perinN2Q3Selected = perinN2Value == "3";
-                perinN2Q2Selected = perinN2Value == "2";
-                perinN2Q4Selected = perinN2Value == "4";
-                perinN1Q2Selected = perinN1Value == "2";
+                perinN3Q7Selected = "7".equals(perinN3Value);
+                perinN3Q6Selected = "6".equals(perinN3Value);
+                perinN3Q4Selected = "4".equals(perinN3Value);
+                perinN3Q2Selected = "2".equals(perinN3Value);
+                perinN3Q1Selected = "1".equals(perinN3Value);
+                perinN3Q8Selected = "8".equals(perinN3Value);
+                perinN3Q5Selected = "5".equals(perinN3Value);
+                perinN3Q3Selected = "3".equals(perinN3Value);
+                perinN1Q1Selected = "1".equals(perinN1Value);
+                perinN5Q1Selected = "1".equals(perinN5Value);
+                perinN5Q3Selected = "3".equals(perinN5Value);
+                perinN5Q2Selected = "2".equals(perinN5Value);
+                perinN4Q2Selected = "2".equals(perinN4Value);
+                perinN4Q3Selected = "3".equals(perinN4Value);
+                perinN4Q1Selected = "1".equals(perinN4Value);
+                perinN2Q1Selected = "1".equals(perinN2Value);
+                perinN2Q3Selected = "3".equals(perinN2Value);
+                perinN2Q2Selected = "2".equals(perinN2Value);
+                perinN2Q4Selected = "4".equals(perinN2Value);
+                perinN1Q2Selected = "2".equals(perinN1Value);
         }
 
         // Same mask as above. The includes receive a value for every option, including false, so
