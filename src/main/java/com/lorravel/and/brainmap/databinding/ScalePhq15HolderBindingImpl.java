@@ -133,11 +133,11 @@ public class ScalePhq15HolderBindingImpl extends ScalePhq15HolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read mValue == "2"
-                    mValueString2 = (mValue == "2");
+                    mValueString2 = "2".equals(mValue);
                     // read mValue == "1"
-                    mValueString1 = (mValue == "1");
+                    mValueString1 = "1".equals(mValue);
                     // read mValue == "3"
-                    mValueString3 = (mValue == "3");
+                    mValueString3 = "3".equals(mValue);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(mValueString2) {
                             // The bits from 0x4 to 0x80 record which branch each comparison took.
