@@ -141,13 +141,13 @@ public class ScalePhq9HolderBindingImpl extends ScalePhq9HolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // read Value == "4"
-            valueJavaLangString4 = Value == "4";
+            valueJavaLangString4 = "4".equals(Value);
             // read Value == "3"
-            valueJavaLangString3 = Value == "3";
+            valueJavaLangString3 = "3".equals(Value);
             // read Value == "2"
-            valueJavaLangString2 = Value == "2";
+            valueJavaLangString2 = "2".equals(Value);
             // read Value == "1"
-            valueJavaLangString1 = Value == "1";
+            valueJavaLangString1 = "1".equals(Value);
             // These branch bits only record which outcome was taken, following the flag mapping at
             // the end of the class. The code below does not read them back.
             if((dirtyFlags & 0x3L) != 0) {
