@@ -121,9 +121,9 @@ public class ScalePhqpanicHolderBindingImpl extends ScalePhqpanicHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // read Value == "2"
-            valueJavaLangString2 = Value == "2";
+            valueJavaLangString2 = "2".equals(Value);
             // read Value == "1"
-            valueJavaLangString1 = Value == "1";
+            valueJavaLangString1 = "1".equals(Value);
             // Bits 0x10 to 0x20 record the outcome for "2" and bits 0x4 to 0x8 the outcome for
             // "1", as in the flag mapping. Nothing reads them afterwards.
             if((dirtyFlags & 0x3L) != 0) {
