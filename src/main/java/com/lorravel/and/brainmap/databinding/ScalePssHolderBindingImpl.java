@@ -139,15 +139,15 @@ public class ScalePssHolderBindingImpl extends ScalePssHolderBinding {
                 // drawable.
                 if (value != null) {
                     // read (value == "4")
-                    valueEqualsXml41 = (value) == "4";
+                    valueEqualsXml41 = (value).equals("4");
                     // read (value == "3")
-                    valueEqualsXml31 = (value) == "3";
+                    valueEqualsXml31 = (value).equals("3");
                     // read (value == "2")
-                    valueEqualsXml21 = (value) == "2";
+                    valueEqualsXml21 = (value).equals("2");
                     // read (value == "1")
-                    valueEqualsXml11 = (value) == "1";
+                    valueEqualsXml11 = (value).equals("1");
                     // read (value == "5")
-                    valueEqualsXml51 = (value) == "5";
+                    valueEqualsXml51 = (value).equals("5");
                 }
             // The higher bits from 0x4 up record which branch each button took; only bits 0 and 1
             // are tested later, so these leave the output unchanged.
