@@ -149,13 +149,13 @@ public class ScaleQidsHolder1BindingImpl extends ScaleQidsHolder1Binding {
                 // A null value leaves every image off.
                 if (value != null) {
                     // read (value == "4")
-                    valueEqualsXml41 = (value) == "4";
+                    valueEqualsXml41 = (value).equals("4");
                     // read (value == "3")
-                    valueEqualsXml31 = (value) == "3";
+                    valueEqualsXml31 = (value).equals("3");
                     // read (value == "2")
-                    valueEqualsXml21 = (value) == "2";
+                    valueEqualsXml21 = (value).equals("2");
                     // read (value == "1")
-                    valueEqualsXml11 = (value) == "1";
+                    valueEqualsXml11 = (value).equals("1");
                 }
             // Branch bits above 0x3 are recorded but never read afterwards.
             if((dirtyFlags & 0x3L) != 0) {
