@@ -142,12 +142,12 @@ public class ScaleRflaHolderBindingImpl extends ScaleRflaHolderBinding {
         // images are left untouched.
         if ((dirtyFlags & 0x3L) != 0) {
             // each button shows the "on" box when the value names its position
-            CmpStringvalue6 = value == "6";
-            CmpStringvalue4 = value == "4";
-            CmpStringvalue3 = value == "3";
-            CmpStringvalue2 = value == "2";
-            CmpStringvalue1 = value == "1";
-            CmpStringvalue5 = value == "5";
+            CmpStringvalue6 = "6".equals(value);
+            CmpStringvalue4 = "4".equals(value);
+            CmpStringvalue3 = "3".equals(value);
+            CmpStringvalue2 = "2".equals(value);
+            CmpStringvalue1 = "1".equals(value);
+            CmpStringvalue5 = "5".equals(value);
             if ((dirtyFlags & 0x3L) != 0) {
                 // Each button records its chosen branch in a pair of bits, e.g. button 6 uses 0x8
                 // when on and 0x4 when off.
