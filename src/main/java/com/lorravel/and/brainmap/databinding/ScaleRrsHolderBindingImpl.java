@@ -127,17 +127,17 @@ public class ScaleRrsHolderBindingImpl extends ScaleRrsHolderBinding {
     android.graphics.drawable.Drawable valueIs3Q3BtnAndroidDrawableBtnBoxOnQ3BtnAndroidDrawableBtnBoxOff = null;
     android.graphics.drawable.Drawable valueIs4Q4BtnAndroidDrawableBtnBoxOnQ4BtnAndroidDrawableBtnBoxOff = null;
 
-    // Comparisons use ==, so a choice is lit only when the value is the same String instance as
-    // the literal, such as an interned constant; a null value lights none.
+    // Comparisons use equals, so a choice is lit when the value has the same text as the literal;
+    // a null value lights none.
     if ((dirtyFlags & 0x3L) != 0) {
         // read value == "4"
-        valueIs4 = (value) == ("4");
+        valueIs4 = ("4").equals(value);
         // read value == "3"
-        valueIs3 = (value) == ("3");
+        valueIs3 = ("3").equals(value);
         // read value == "2"
-        valueIs2 = (value) == ("2");
+        valueIs2 = ("2").equals(value);
         // read value == "1"
-        valueIs1 = (value) == ("1");
+        valueIs1 = ("1").equals(value);
         // These higher bits only record which branch was taken in this pass; nothing later in this
         // method reads them.
         if((dirtyFlags & 0x3L) != 0) {
