@@ -137,15 +137,15 @@ public class ScaleSaicHolderBindingImpl extends ScaleSaicHolderBinding {
     android.graphics.drawable.Drawable mboundView1AndroidDrawableBtnBoxOnMboundView1AndroidDrawableBtnBoxOff = null;
     android.graphics.drawable.Drawable mboundView3AndroidDrawableBtnBoxOnMboundView3AndroidDrawableBtnBoxOff = null;
 
-    // The == tests compare references, so only the same String instance as "1", "2" or "3" lights
+    // The tests compare string contents, so any value equal to "1", "2" or "3" lights
     // an image; a null value lights none.
     if ((dirtyFlags & 0x3L) != 0) {
         // read value == "2"
-        valueIs2 = (value) == ("2");
+        valueIs2 = "2".equals(value);
         // read value == "1"
-        valueIs1 = (value) == ("1");
+        valueIs1 = "1".equals(value);
         // read value == "3"
-        valueIs3 = (value) == ("3");
+        valueIs3 = "3".equals(value);
         // These bits record the branch taken and are not read again in this method.
         if((dirtyFlags & 0x3L) != 0) {
             if(valueIs2) {
