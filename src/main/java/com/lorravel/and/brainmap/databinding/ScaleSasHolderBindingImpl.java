@@ -129,16 +129,16 @@ public class ScaleSasHolderBindingImpl extends ScaleSasHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                isOn4 = (value) == ("4");
+                isOn4 = ("4").equals(value);
 
 
-                isOn3 = (value) == ("3");
+                isOn3 = ("3").equals(value);
 
 
-                isOn2 = (value) == ("2");
+                isOn2 = ("2").equals(value);
 
 
-                isOn1 = (value) == ("1");
+                isOn1 = ("1").equals(value);
             // The higher bits only record which branch each button took. Nothing later reads them,
             // and the redraw depends on the 0x3 test alone.
             if((dirtyFlags & 0x3L) != 0) {
