@@ -123,13 +123,13 @@ public class ScaleScaredHolderBindingImpl extends ScaleScaredHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-                isOn3 = (value) == ("3");
+                isOn3 = ("3").equals(value);
 
 
-                isOn2 = (value) == ("2");
+                isOn2 = ("2").equals(value);
 
 
-                isOn1 = (value) == ("1");
+                isOn1 = ("1").equals(value);
             // These higher bits are only branch markers. The redraw below depends on the 0x3 test
             // alone.
             if((dirtyFlags & 0x3L) != 0) {
