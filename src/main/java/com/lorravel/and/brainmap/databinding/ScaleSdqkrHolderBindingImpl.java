@@ -149,9 +149,9 @@ public class ScaleSdqkrHolderBindingImpl extends ScaleSdqkrHolderBinding {
         // stay null and are never applied.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            mValue_equals2_unselectable = (mValue) == ("2");
-            mValue_equals1_unselectable = (mValue) == ("1");
-            mValue_equals3_unselectable = (mValue) == ("3");
+            mValue_equals2_unselectable = ("2").equals(mValue);
+            mValue_equals1_unselectable = ("1").equals(mValue);
+            mValue_equals3_unselectable = ("3").equals(mValue);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (mValue_equals2_unselectable) {
                     dirtyFlags |= 0x20L;
