@@ -150,10 +150,10 @@ public class ScaleSdsHolderBindingImpl extends ScaleSdsHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-            mValue_equals4_unselectable = (mValue) == ("4");
-            mValue_equals3_unselectable = (mValue) == ("3");
-            mValue_equals2_unselectable = (mValue) == ("2");
-            mValue_equals1_unselectable = (mValue) == ("1");
+            mValue_equals4_unselectable = "4".equals(mValue);
+            mValue_equals3_unselectable = "3".equals(mValue);
+            mValue_equals2_unselectable = "2".equals(mValue);
+            mValue_equals1_unselectable = "1".equals(mValue);
 
 
             if ((dirtyFlags & 0x3L) != 0) {
