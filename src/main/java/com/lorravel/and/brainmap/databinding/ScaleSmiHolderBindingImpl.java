@@ -152,13 +152,13 @@ public class ScaleSmiHolderBindingImpl extends ScaleSmiHolderBinding {
         // Bits 0x1 and 0x2 are the only triggers; the higher bits are only set below and never
         // read to decide work.
         if ((dirtyFlags & 0x3L) != 0) {
-            // strings are compared by reference, not with equals()
-            valueQ6InValueBoolean = Value == "6";
-            valueQ4InValueBoolean = Value == "4";
-            valueQ3InValueBoolean = Value == "3";
-            valueQ2InValueBoolean = Value == "2";
-            valueQ1InValueBoolean = Value == "1";
-            valueQ5InValueBoolean = Value == "5";
+            // strings are compared by content with equals(), so a null value matches no button
+            valueQ6InValueBoolean = "6".equals(Value);
+            valueQ4InValueBoolean = "4".equals(Value);
+            valueQ3InValueBoolean = "3".equals(Value);
+            valueQ2InValueBoolean = "2".equals(Value);
+            valueQ1InValueBoolean = "1".equals(Value);
+            valueQ5InValueBoolean = "5".equals(Value);
             // Each pair of bits records which branch was taken, for example value "6" sets 0x8 and
             // anything else 0x4.
             if ((dirtyFlags & 0x3L) != 0) {
