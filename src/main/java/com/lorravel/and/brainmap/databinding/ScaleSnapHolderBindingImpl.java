@@ -125,11 +125,11 @@ public class ScaleSnapHolderBindingImpl extends ScaleSnapHolderBinding {
         android.graphics.drawable.Drawable valueQ1InValueQ1ButtonClasspathDrawableBtnBoxOnQ1ButtonGetContextGetDrawableR_drawableBtn_box_onValueQ1ButtonClasspathDrawableBtnBoxOffQ1ButtonGetContextGetDrawableR_drawableBtn_box_off = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // strings are compared by reference, not with equals()
-            valueQ4InValueBoolean = Value == "4";
-            valueQ3InValueBoolean = Value == "3";
-            valueQ2InValueBoolean = Value == "2";
-            valueQ1InValueBoolean = Value == "1";
+            // strings are compared by content with equals()
+            valueQ4InValueBoolean = "4".equals(Value);
+            valueQ3InValueBoolean = "3".equals(Value);
+            valueQ2InValueBoolean = "2".equals(Value);
+            valueQ1InValueBoolean = "1".equals(Value);
             // Branch bits differ from the six-button class, for example "1" sets 0x8 and other
             // values 0x4.
             if ((dirtyFlags & 0x3L) != 0) {
