@@ -130,13 +130,13 @@ public class ScaleStaxiHolderBindingImpl extends ScaleStaxiHolderBinding {
         // null and nothing is applied.
         if ((dirtyFlags & 0x3L) != 0) {
             // read Value == "4"
-            valueIsFour = (mValue) == ("4");
+            valueIsFour = "4".equals(mValue);
             // read Value == "3"
-            valueIsThree = (mValue) == ("3");
+            valueIsThree = "3".equals(mValue);
             // read Value == "2"
-            valueIsTwo = (mValue) == ("2");
+            valueIsTwo = "2".equals(mValue);
             // read Value == "1"
-            valueIsOne = (mValue) == ("1");
+            valueIsOne = "1".equals(mValue);
             // The per-result bits set here stay in the local copy and are not read again.
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueIsFour) {
