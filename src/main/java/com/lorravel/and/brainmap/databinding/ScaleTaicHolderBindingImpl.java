@@ -125,10 +125,10 @@ public class ScaleTaicHolderBindingImpl extends ScaleTaicHolderBinding {
         // 0x3 covers a value change (0x1) and invalidate-all (0x2). Either one recomputes all
         // three choices.
         if ((dirtyFlags & 0x3L) != 0) {
-                // identity comparison with the string literals
-                valueEqualString2 = value == "2";
-                valueEqualString1 = value == "1";
-                valueEqualString3 = value == "3";
+                // content comparison with the string literals
+                valueEqualString2 = "2".equals(value);
+                valueEqualString1 = "1".equals(value);
+                valueEqualString3 = "3".equals(value);
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueEqualString2) {
                         // The branch bits only record which result was taken. Drawables are chosen
