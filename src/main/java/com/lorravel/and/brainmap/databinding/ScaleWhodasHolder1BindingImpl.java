@@ -125,12 +125,12 @@ public class ScaleWhodasHolder1BindingImpl extends ScaleWhodasHolder1Binding {
 
         // Either 0x1 (value changed) or 0x2 (invalidate all) recomputes all five matches.
         if ((dirtyFlags & 0x3L) != 0) {
-                // identity comparison with the string literals
-                valueEqualString4 = value == "4";
-                valueEqualString3 = value == "3";
-                valueEqualString2 = value == "2";
-                valueEqualString1 = value == "1";
-                valueEqualString5 = value == "5";
+                // equality comparison with the string literals
+                valueEqualString4 = "4".equals(value);
+                valueEqualString3 = "3".equals(value);
+                valueEqualString2 = "2".equals(value);
+                valueEqualString1 = "1".equals(value);
+                valueEqualString5 = "5".equals(value);
             if((dirtyFlags & 0x3L) != 0) {
                 if(valueEqualString4) {
                         // The branch bits 0x4 to 0x800 only record results. The image choice below
