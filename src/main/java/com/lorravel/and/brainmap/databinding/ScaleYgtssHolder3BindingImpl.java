@@ -147,8 +147,8 @@ public class ScaleYgtssHolder3BindingImpl extends ScaleYgtssHolder3Binding {
         if ((dirtyFlags & 0x5L) != 0) {
                 // A null value1 leaves the flag false, so q1Btn shows btn_box_off.
                 if (value1 != null) {
-                    // read value1 == "1" (compares references, not contents)
-                    androidXDataBindingValue1String1 = value1 == "1";
+                    // read value1.equals("1") (compares contents)
+                    androidXDataBindingValue1String1 = value1.equals("1");
                 }
             // Bits 0x8 and 0x10 are set only in the local copy. They record which branch of the
             // conditional was chosen.
@@ -173,8 +173,8 @@ public class ScaleYgtssHolder3BindingImpl extends ScaleYgtssHolder3Binding {
         if ((dirtyFlags & 0x6L) != 0) {
                 // A null value2 leaves the flag false, so q2Btn shows btn_box_off.
                 if (value2 != null) {
-                    // read value2 == "1" (compares references, not contents)
-                    androidXDataBindingValue2EqualsString1 = value2 == "1";
+                    // read value2.equals("1") (compares contents)
+                    androidXDataBindingValue2EqualsString1 = value2.equals("1");
                 }
             if((dirtyFlags & 0x6L) != 0) {
                 if(androidXDataBindingValue2EqualsString1) {
