@@ -137,19 +137,19 @@ public class ScaleYsqHolderBindingImpl extends ScaleYsqHolderBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 // With a null value every flag stays false, so all six buttons show btn_box_off.
                 if (value != null) {
-                    // the comparisons below check references, not contents
+                    // the comparisons below check contents, not references
                     // read value == "6"
-                    valueString6 = value == "6";
+                    valueString6 = value.equals("6");
                     // read value == "5"
-                    valueString5 = value == "5";
+                    valueString5 = value.equals("5");
                     // read value == "4"
-                    androidXDataBindingValueValueString44 = value == "4";
+                    androidXDataBindingValueValueString44 = value.equals("4");
                     // read value == "3"
-                    androidXDataBindingValueValueString33 = value == "3";
+                    androidXDataBindingValueValueString33 = value.equals("3");
                     // read value == "2"
-                    androidXDataBindingValueValueString22 = value == "2";
+                    androidXDataBindingValueValueString22 = value.equals("2");
                     // read value == "1"
-                    androidXDataBindingValueValueString11 = value == "1";
+                    androidXDataBindingValueValueString11 = value.equals("1");
                 }
             // The 0x4 to 0x2000 bits record the chosen branch per button in the local copy only,
             // as listed in the flag mapping below.
