@@ -23,11 +23,13 @@ class ConnectDocAPI(private val fragment: BaseFragment) : Network(fragment) {
     fun task(completion: (ConnectDocAPI.Response) -> Unit) {
         dataTask(NetworkMethods.POST, "auth/insertDoctorNum", jsonCoder.toJson(request)) {
             if (it.isNotEmpty()) {
-                // The connection is recorded locally with the current time before the body is
-                // parsed, so it is stored even if the body reports isSuccess false. It is written
-                // only on a non-empty body.
-                Preference.docConnectData.setData(fragment.mainOption, request.userId, Date())
-                completion(jsonCoder.fromJson(it, ConnectDocAPI.Response::class.java))
+                // The connection is recorded locally with the current time once the parsed body
+                // reports isSuccess. It is written only on a non-empty body.
+                val response = jsonCoder.fromJson(it, ConnectDocAPI.Response::class.java)
+                if (response.isSuccess) {
+                    Preference.docConnectData.setData(fragment.mainOption, request.userId, Date())
+                }
+                completion(response)
             } else {
                 completion(ConnectDocAPI.Response())
             }
