@@ -16,16 +16,18 @@ class DisconnectDocAPI(private val fragment: BaseFragment) : Network(fragment) {
     }
 
     /**
-     * Mirrors ConnectDocAPI: on any non-empty body the stored connection for request.userId is
-     * cleared by passing null as its date.
+     * Mirrors ConnectDocAPI: when the server reports success the stored connection for
+     * request.userId is cleared by passing null as its date.
      */
     fun task(completion: (DisconnectDocAPI.Response) -> Unit) {
         dataTask(NetworkMethods.POST, "auth/endDoctorNumLog", jsonCoder.toJson(request)) {
             if (it.isNotEmpty()) {
-                // This runs before the body is parsed and regardless of isSuccess, so a refused
-                // disconnect still clears the local record.
-                Preference.docConnectData.setData(fragment.mainOption, request.userId, null)
-                completion(jsonCoder.fromJson(it, Response::class.java))
+                // The local record is cleared only when the server reports success.
+                val response = jsonCoder.fromJson(it, Response::class.java)
+                if (response.isSuccess) {
+                    Preference.docConnectData.setData(fragment.mainOption, request.userId, null)
+                }
+                completion(response)
             } else {
                 completion(Response())
             }
