@@ -49,9 +49,9 @@ class BdiAdapter(private val bdiFM: BdiFM, private val data: List<BdiResults>) :
             }
             binding.q5Btn.onClick {
                 if (absoluteAdapterPosition != 18) return@onClick
-                // This splits on "| " rather than " | ", so "1 | 5" gives ["1 ", "5"]; an empty
-                // value gives [""], and adding then joins to " | 5".
-                val list = bdiFM.results[absoluteAdapterPosition].value.split("| ").toMutableList()
+                // This splits on " | " and drops empty parts, so "1 | 5" gives ["1", "5"]; an empty
+                // value gives [], and adding then joins to "5".
+                val list = bdiFM.results[absoluteAdapterPosition].value.split(" | ").filter { it.isNotEmpty() }.toMutableList()
                 val index = list.indexOfFirst { it == "5" }
                 // Toggles option 5: an existing "5" is removed, otherwise it is appended after any
                 // choice from 1-4.
