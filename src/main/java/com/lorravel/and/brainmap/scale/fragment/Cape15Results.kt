@@ -8,14 +8,14 @@ class Cape15Results(
     val title: String
 ) {
   /**
-   * Every assignment to value recounts the non-empty answers across both entries of each pair and
-   * reports the count.
+   * Every assignment to value recounts the answered pairs, each pair (keys 2i+1 and 2i+2) once
+   * whichever of its entries holds an answer, and reports the count.
    */
   var value: String by Delegates.observable("") { _, _, _ ->
     context.answerDidSelected(
         context = context.binding.recyclerView,
         option = context.scaleOption,
-        current = context.results.count { it.value.isNotEmpty() }
+        current = context.results.filter { it.value.isNotEmpty() }.distinctBy { (it.key - 1) / 2 }.size
     )
   }
 }
