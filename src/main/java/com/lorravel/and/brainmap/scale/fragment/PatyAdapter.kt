@@ -62,11 +62,11 @@ class PatyAdapter(private val patyFM: PatyFM, private val data: List<PatyResults
                     it.key.toString() to it.value
                 }.toMutableMap()
                 // The I1–I4 keys hold the name text and the gender, relation and age choices. The
-                // last three are the binding's variables as strings.
+                // last three are the binding's variables as strings, left out when unset.
                 results["I1"] = patyFM.binding.nameET.text.toString()
-                results["I2"] = patyFM.binding.gender.toString()
-                results["I3"] = patyFM.binding.relation.toString()
-                results["I4"] = patyFM.binding.age.toString()
+                patyFM.binding.gender?.let { results["I2"] = it.toString() }
+                patyFM.binding.relation?.let { results["I3"] = it.toString() }
+                patyFM.binding.age?.let { results["I4"] = it.toString() }
                 patyFM.scaleDidFinished(patyFM.scaleOption, results)
             }
             return viewHolder
