@@ -38,7 +38,7 @@ class FacilityLoginWebViewClient(private val loginFM: FacilityLoginFM) : WebView
     override fun onPageFinished(view: WebView, url: String) {
         super.onPageFinished(view, url)
 
-        if (url.isNotEmpty() && isSsoHost(url)) {
+        if (url.isNotEmpty() && isSsoHost(url) && url.endsWith("sso")) {
             view.evaluateJavascript("document.body.innerHTML") { responseText ->
                 if (responseText.isNotEmpty()) {
                     // Pull the encrypted result out of the page body
