@@ -226,10 +226,11 @@ class DailyObesityFM : BaseFragment() {
         // The hint fades in over 0.3 s, stays for 1.8 s, fades out, and is removed from the layout
         // when the fade ends.
         binding.root.postDelayed( {
+            if (_binding == null) return@postDelayed
             Animator().valueAnimator(this, null, 1.0, 0.0, 0.3, { value ->
                 textView.alpha = value.toFloat()
             }, {
-                binding.contentView.removeView(textView)
+                _binding?.contentView?.removeView(textView)
             })
         }, 1800)
     }
