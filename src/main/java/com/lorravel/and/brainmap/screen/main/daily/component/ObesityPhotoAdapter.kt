@@ -23,13 +23,17 @@ class ObesityPhotoAdapter(private val photoFM:ObesityPhotoFM, private val data:L
         binding.removeBtn.onClick {
             val api = ObesityPhotoRemoveAPI(photoFM)
             // The position is read when tapped, to pick which photo id to remove.
-            api.set { req -> req.obesityImgId = data[holder.absoluteAdapterPosition].id }
+            val item = data[holder.absoluteAdapterPosition]
+            api.set { req -> req.obesityImgId = item.id }
             api.task { res ->
                 if (res.isSuccess) {
-                    // The position is read again when the response arrives, after any earlier
+                    // The photo's index is looked up when the response arrives, after any earlier
                     // removals.
-                    photoFM.photoData.removeAt(holder.absoluteAdapterPosition)
-                    notifyItemRemoved(holder.absoluteAdapterPosition)
+                    val index = photoFM.photoData.indexOfFirst { it === item }
+                    if (index >= 0) {
+                        photoFM.photoData.removeAt(index)
+                        notifyItemRemoved(index)
+                    }
 
                     // The empty label shows once the last photo is removed.
                     photoFM.binding.emptyTV.visibility =
