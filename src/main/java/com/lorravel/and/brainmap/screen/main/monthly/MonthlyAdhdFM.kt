@@ -67,13 +67,15 @@ class MonthlyAdhdFM: BaseFragment() {
     }
 
     private fun fetchData(){
+        val requestDate = this@MonthlyAdhdFM.date
         AdhdMonthlyAPI(this).set {
             userId = childData.id
-            date = this@MonthlyAdhdFM.date.string(DateFormatOptions.DATE)
+            date = requestDate.string(DateFormatOptions.DATE)
         }.task {
+            if(requestDate != this@MonthlyAdhdFM.date) return@task
             if(it.isSuccess){
-                // Rows are built for the month held by date when the response arrives.
-                val listData = it.monthlyData(date)
+                // Rows are built for the month that was requested.
+                val listData = it.monthlyData(requestDate)
                 binding.coverView.visibility = View.GONE
                 binding.recyclerView.layoutManager = LinearLayoutManager(context)
                 binding.recyclerView.adapter = MonthlyAdhdAdapter(this@MonthlyAdhdFM, listData)
