@@ -99,7 +99,7 @@ class MenuFM : BaseFragment() {
         view.onClick {
           try {
             mainActivity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pageData.link)))
-          } catch (e: Error) {
+          } catch (e: Exception) {
             Util.toast("해당 링크를 여는데 실패하였습니다, 잠시 후 다시 시도해주세요.")
           }
         }
@@ -117,7 +117,11 @@ class MenuFM : BaseFragment() {
       },
       { view, pageData, _ ->
         view.onClick {
-          mainActivity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pageData.link)))
+          try {
+            mainActivity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(pageData.link)))
+          } catch (e: Exception) {
+            Util.toast("해당 링크를 여는데 실패하였습니다, 잠시 후 다시 시도해주세요.")
+          }
         }
         WeakReference(this@MenuFM).get()?.let {
           Glide.with(it)
@@ -177,7 +181,9 @@ class MenuFM : BaseFragment() {
     binding.myHosTV1.text = hospitalStr
     binding.myHosTV2.text = binding.myHosTV1.text
     if (Preference.isFirstLaunched) {
-      if (isDocConnected) Preference.docConnectData.setData(mainOption, Preference.childData.id, Date())
+      if (isDocConnected) Preference.docConnectData.setData(
+        mainOption, if (mainOption == MainOptions.ADHD) Preference.childData.id else Preference.userId, Date()
+      )
       Preference.isFirstLaunched = false
     } else {
       if (Preference.doctorNum != usersData!!.doctorNum) {
