@@ -95,9 +95,8 @@ class MyHospitalFM : BaseFragment() {
         })
         // - HospitalData 가 없으면 에러 로그를 남기고 화면을 닫음
         if (hospitalData == null) {
-            // usersData is lateinit; if the bundle held no UsersData this line throws before the
-            // toast and pop run.
-            FirebaseCrashlytics.getInstance().log("MyHospitalFM onViewCreated : ${usersData.hospitalId}, $hospitalData")
+            // usersData is lateinit; it is read only when the bundle held a UsersData.
+            FirebaseCrashlytics.getInstance().log("MyHospitalFM onViewCreated : ${if (::usersData.isInitialized) usersData.hospitalId else null}, $hospitalData")
             Util.toast("에러 발생, 문의 부탁드립니다.")
             // The pop is posted 250 ms later, so the lines below still run with a null
             // hospitalData and show empty text.
