@@ -26,12 +26,13 @@ class HospitalScaleAdapter(private val scaleFM: HospitalScaleFM, private val lis
         // The click handler is attached once per holder, so the row is looked up at tap time via
         // the holder's position rather than captured at bind time.
         ret.itemView.onClick {
+            val row = listData.getOrNull(ret.absoluteAdapterPosition)
             // The agree call runs before any navigation; a successful result opens the scale
             // itself, and any other result opens the agreement screen instead.
             MindCareScaleAgreeAPI(scaleFM).task {
-                // Position is read inside the callback, after the request returns; if the list
-                // changed meanwhile this can point at a different row or be out of range.
-                val reserveData = listData[ret.absoluteAdapterPosition] as? ScaleReserveData
+                // The row was taken at tap time, so a later change to the list does not affect
+                // which row the callback acts on.
+                val reserveData = row as? ScaleReserveData
                 if (reserveData != null) {
                     if (it.isSuccess) {
                         when (reserveData.getOption()) {
@@ -76,7 +77,7 @@ class HospitalScaleAdapter(private val scaleFM: HospitalScaleFM, private val lis
                 } else {
                     // Reached only when the row is not a booking; a free-choice scale carries no
                     // reserveData, only the option.
-                    val option = listData[ret.absoluteAdapterPosition] as? ScaleOptions
+                    val option = row as? ScaleOptions
                     if (option != null) {
                         if (it.isSuccess) {
                             when (option) {
