@@ -212,31 +212,33 @@ class HospitalSearchFM : BaseFragment() {
         // Two searches run in parallel, one by address and one by keyword, and the group fires its
         // notify only after both have left. Each task must call leave even on failure, or the
         // results never show.
+        val searchGroup = DispatchGroup()
+        fetchGroup = searchGroup
         fetchGroup.enter()
         HospitalSearchAPI(this).set {
             address = text.trim()
         }.task {
-            if (isSuccess) {
+            if (isSuccess && searchGroup === this@HospitalSearchFM.fetchGroup) {
                 this@HospitalSearchFM.hospitalData.addAll(hospitalData)
             }
-            fetchGroup.leave()
+            searchGroup.leave()
         }
 
         fetchGroup.enter()
         HospitalSearchAPI(this).set {
             keyword = text.trim()
         }.task {
-            if (isSuccess) {
+            if (isSuccess && searchGroup === this@HospitalSearchFM.fetchGroup) {
                 this@HospitalSearchFM.hospitalData.addAll(hospitalData)
             }
-            fetchGroup.leave()
+            searchGroup.leave()
         }
 
         // Both result sets are merged here. A failed request adds nothing, so one success is
         // enough to show results. If both fail or both come back empty, a toast is shown instead.
         fetchGroup.notify = {
             WeakReference(this).get().apply {
-                if (this != null) {
+                if (this != null && _binding != null && searchGroup === fetchGroup) {
                     if (hospitalData.isNotEmpty()) {
                         // Address and keyword searches can return the same hospital
                         hospitalData = hospitalData.distinctBy { it.id }.toMutableList()
