@@ -54,8 +54,8 @@ class MindCareListAdapter(private val listFM : MindCareListFM, private val data:
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = data[position]
-        // Holders are recycled, so the image and the self label are reset before binding; the text
-        // fields are not reset, and row 0 keeps whatever text the recycled holder last had.
+        // Holders are recycled, so the image and the self label are reset before binding, and
+        // row 0 clears the text fields the recycled holder last had.
         holder.binding.imageIV.setImageDrawable(null)
         holder.binding.selfTV.visibility = View.INVISIBLE
         // Row 0 is always the user themself, added by MindCareListFM, and gets a fixed image and
@@ -63,6 +63,10 @@ class MindCareListAdapter(private val listFM : MindCareListFM, private val data:
         if (position == 0) {
             holder.binding.imageIV.setImageResource(R.drawable.ic_child_0)
             holder.binding.selfTV.visibility = View.VISIBLE
+            holder.binding.nicknameTV.text = null
+            holder.binding.nameTV.text = null
+            holder.binding.birthTV.text = null
+            holder.binding.genderTV.text = null
         } else {
             item.imgResId(listFM)?.let {
                 holder.binding.imageIV.setImageResource(it)
