@@ -84,13 +84,12 @@ class MindCareDrugFM : BaseFragment() {
 
 
                 // Each title joins name and capacity with one space, e.g. "A" and "10mg" give "A
-                // 10mg". The tab callback splits on that space to find the page.
+                // 10mg". The tab callback compares the title with that joined text to find the page.
                 val titles = drugData.map { it.name + " " + it.capacity }
                 binding.customTab.set(CustomStringTabColorOptions.WHITE, titles, {
                     // Tab titles are "name capacity"; find the page whose data matches
                     binding.pageView.selectPage(drugData.indexOfFirst { data ->
-                        data.name == it.split(" ").getOrNull(0) &&
-                        data.capacity == it.split(" ").getOrNull(1)
+                        data.name + " " + data.capacity == it
                     })
                 })
 
