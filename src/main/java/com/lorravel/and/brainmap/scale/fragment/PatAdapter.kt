@@ -71,9 +71,9 @@ class PatAdapter(
                                     add(Pair("I1", patFM.binding.nameET.text.toString()))
                                     // Relation and age come from the binding, not from a text
                                     // field; they hold the digit chosen with the relation and age
-                                    // buttons in PatFM.
-                                    add(Pair("I2", patFM.binding.relation.toString()))
-                                    add(Pair("I3", patFM.binding.age.toString()))
+                                    // buttons in PatFM, and are left out when unset.
+                                    patFM.binding.relation?.let { add(Pair("I2", it)) }
+                                    patFM.binding.age?.let { add(Pair("I3", it)) }
                                 }
                                 .toMap()
                         )
