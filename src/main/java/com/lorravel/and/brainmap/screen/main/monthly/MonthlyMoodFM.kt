@@ -51,10 +51,12 @@ class MonthlyMoodFM : BaseFragment() {
     }
 
     private fun fetchData() {
+        val requestDate = date
         MoodMonthlyAPI(this).set {
             userId = Preference.userId
             date = this@MonthlyMoodFM.date.string(DateFormatOptions.DATE)
         }.task { response ->
+            if (requestDate != this@MonthlyMoodFM.date) return@task
             if (response.isSuccess) {
                 val list = response.monthlyData(date)
                 binding.run {
