@@ -56,10 +56,12 @@ class MonthlyAnxietyFM : BaseFragment() {
      * that month.
      */
     private fun fetchData() {
+        val requestDate = date
         AnxietyMonthlyAPI(this).set {
             userId = Preference.userId
             date = this@MonthlyAnxietyFM.date.string(DateFormatOptions.DATE)
         }.task {
+            if (requestDate != this@MonthlyAnxietyFM.date) return@task
             if (it.isSuccess) {
                 val list = it.monthlyData(date)
                 // A fresh layout manager and adapter are set on every successful fetch, replacing
