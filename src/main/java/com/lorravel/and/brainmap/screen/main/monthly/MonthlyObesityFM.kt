@@ -57,10 +57,12 @@ class MonthlyObesityFM : BaseFragment() {
     }
 
     private fun fetchData() {
+        val requestDate = date
         ObesityMonthlyAPI(this).set {
             userId = Preference.userId
             date = this@MonthlyObesityFM.date.string(DateFormatOptions.DATE)
         }.task {
+            if (requestDate != this@MonthlyObesityFM.date) return@task
             if (it.isSuccess) {
                 // Only the days whose start of day matches today's are scrolled to; -1 from
                 // indexOfFirst becomes null so no scroll happens outside the current month.
