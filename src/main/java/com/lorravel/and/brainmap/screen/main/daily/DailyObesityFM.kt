@@ -290,8 +290,8 @@ class DailyObesityFM : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Clearing the binding here means any delayed push or hint callback that runs after this
-        // point would hit a null binding.
+        // Clearing the binding here means a delayed push callback that runs after this point
+        // would hit a null binding; the delayed hint callback checks for that first.
         _binding = null
     }
 }
