@@ -32,6 +32,7 @@ import com.lorravel.and.brainmap.screen.menu.MenuFM
 import com.lorravel.and.brainmap.screen.menu.setting.SettingFM
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -168,6 +169,9 @@ class AccountTest : AppTest() {
         binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.tap()
         val web: WebView = binding.webView
         val sealed = Crypto().encrypt(json, Constant.SCT_KEY.encrypt).replace("\n", "")
+        // The service's own sign-in form is not read as a result.
+        shadowOf(web).webViewClient.onPageFinished(web, "https://sso-host.example/login")
+        assertNull(shadowOf(web).lastEvaluatedJavascript)
         shadowOf(web).webViewClient.onPageFinished(web, "https://sso-host.example/login/sso")
         shadowOf(web).lastEvaluatedJavascriptCallback.onReceiveValue("\"<pre>{\\\"result\\\":\\\"$sealed\\\"}</pre>\"")
     }

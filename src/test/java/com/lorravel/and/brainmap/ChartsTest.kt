@@ -47,8 +47,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import com.lorravel.and.brainmap.network.api.options.anxiety.AdhdDailyPushAPI as AnxietyDailyPushAPI
 
 /** Issue #9: the month list, the graphs and the calendar of each record (a phone-sized screen). */
@@ -188,6 +190,10 @@ class ChartsTest : AppTest() {
         waitUntil("that day's record") { daily.requireView().text(R.id.msgTV) == MainOptions.OBESITY.bubbleMsg(first.obesity) }
         // The dial of the day screen stands at the saved level (a tenth of the turn per step).
         assertEquals(first.obesity * 36.0, daily.view(R.id.singleMainGraphView).sweep(), 0.01)
+
+        // Opened from that day, the timeline still cannot page past this month.
+        activity.shown<DailyFM>().view(R.id.navRightImgBtn).tap()
+        assertFalse(activity.await<MonthlyFM>().awaitChild<BaseFragment>().view(R.id.nextBtn).isEnabled)
     }
 
     private fun View.sweep(): Double = javaClass.getDeclaredField("sbSweepPoint").apply { isAccessible = true }.getDouble(this)
@@ -256,6 +262,13 @@ class ChartsTest : AppTest() {
                 assertEquals(option.bubbleMsg(null), fm.requireView().text(R.id.levelMsgTV))
             }
         }
+
+        // The previous month's columns name their own weekdays.
+        val obesity = graph.awaitChild<BaseFragment>()
+        obesity.view(R.id.prevBtn).tap()
+        fun weekday() = (Chart(obesity.view(R.id.graphView) as GraphView).column(lastMonth.day) as ViewGroup)
+            .let { (it.getChildAt(it.childCount - 1) as ViewGroup).getChildAt(0) as TextView }.text.toString()
+        waitUntil("last month's graph") { weekday() == SimpleDateFormat("E", Locale.KOREA).format(lastMonth.date) }
 
         // The calendar button opens the calendar of the same record.
         graph.view(R.id.navRightImgBtn).tap()

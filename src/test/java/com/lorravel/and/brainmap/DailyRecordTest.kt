@@ -304,6 +304,12 @@ class DailyRecordTest : AppTest() {
         assertTrue(b.drinkBtn.isChecked && b.waterBtn.isChecked)
         val turquoise = again.getColor(R.color.turquoise)
         assertEquals(listOf(true, false, true), listOf(b.endureBtn1, b.endureBtn2, b.endureBtn3).map { it.currentTextColor == turquoise })
+
+        // Another tab right after the help button: the hint goes with the day's screen.
+        b.endureHelpBtn.tap()
+        again.tab(0)
+        waitUntil("the other tab") { again.await<DailyFM>().childFragmentManager.fragments.none { it is DailyObesityFM } }
+        settle(2500)
     }
 
     /** Native graphics: the picture is decoded, sent as a JPEG and drawn again from the server. */

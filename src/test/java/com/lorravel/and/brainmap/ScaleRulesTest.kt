@@ -228,6 +228,24 @@ class ScaleRulesTest : AppTest() {
     }
 
     @Test
+    fun answerButtonsStoreTheirOwnValues() {
+        loggedIn()
+        // CAPE-15 takes two answers a row (how often, how distressing) and counts the row once.
+        var list = take(Cape15FM(), ScaleOptions.CAPE15).list()
+        list.tap(0, R.id.q2Btn)
+        list.tap(0, R.id.q6Btn)
+        assertEquals("1", answered)
+        // CIWA-Ar's eighth answer lights like the other seven.
+        list = take(CiwaarFM(), ScaleOptions.NONE).list()
+        list.tap(0, R.id.q8Btn)
+        assertEquals(R.drawable.btn_box_on, list.row(0).findViewById<ImageView>(R.id.chain_7).showsResource())
+        // BDI's extra statement of question 19, chosen alone, is sent as 5.
+        list = take(BdiFM(), ScaleOptions.BDI).list()
+        list.tap(18, R.id.q5Btn)
+        assertScore("5.0", list.done())
+    }
+
+    @Test
     fun perinTogglesItsPartsAndOnlyTheChosenOtherOpensItsText() {
         loggedIn()
         val form = take(PerinFM(), ScaleOptions.PERIN)
