@@ -53,7 +53,7 @@ import java.util.Date
 import java.util.Locale
 import com.lorravel.and.brainmap.network.api.options.anxiety.AdhdDailyPushAPI as AnxietyDailyPushAPI
 
-/** Issue #9: the month list, the graphs and the calendar of each record (a phone-sized screen). */
+/** The month list, the graphs and the calendar of each record (a phone-sized screen). */
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class ChartsTest : AppTest() {
 

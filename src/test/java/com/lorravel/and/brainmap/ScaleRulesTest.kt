@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Issue #14, the rules every scale shares: each scale fragment is hosted in MindCareScaleTestFM
+ * The rules every scale shares: each scale fragment is hosted in MindCareScaleTestFM
  * with setChild (the app's own way, ScaleOptions.instance, needs the hidden package name), its
  * answers move the progress view, done submits the answered items to the stand-in (score = sum
  * of the answers) and MindCareScaleResultFM shows the result with its graph and references.

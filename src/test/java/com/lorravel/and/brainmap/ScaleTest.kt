@@ -47,7 +47,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue #14: consent, the scale lists, taking a scale, results, web scales and SCT. */
+/** Consent, the scale lists, taking a scale, results, web scales and SCT. */
 class ScaleTest : AppTest() {
 
     /** Signs up and logs in through the form; returns on DailyFM. */
