@@ -95,9 +95,9 @@ class ScaleResultGraphScrollView : HorizontalScrollView {
     // the right.
     completion?.let {
       binding.contentView.children.lastOrNull()?.let { v ->
-        (v as? LinearLayout)?.children?.first()?.let { konga ->
-          (konga as? TextView)?.setTextColor(R.color.turquoise.color)
-          (konga as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
+        (v as? LinearLayout)?.children?.first()?.let { title ->
+          (title as? TextView)?.setTextColor(R.color.turquoise.color)
+          (title as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f)
         }
       }
       // Posted so contentView has been measured before scrolling to its right end.

@@ -93,12 +93,12 @@ class HospitalDetailFM: BaseFragment() {
         binding.mapView.getMapAsync {
             val location = data.location
             if (location != null) {
-                val sydney = LatLng(location.latitude, location.longitude)
+                val position = LatLng(location.latitude, location.longitude)
                 val markerOptions = MarkerOptions()
                 markerOptions.title(location.provider)
-                markerOptions.position(sydney)
+                markerOptions.position(position)
 
-                it.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney,16f))
+                it.moveCamera(CameraUpdateFactory.newLatLngZoom(position,16f))
                 val marker = it.addMarker(markerOptions)
                 marker?.showInfoWindow()
             } else {
