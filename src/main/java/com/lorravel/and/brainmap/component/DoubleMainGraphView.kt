@@ -231,10 +231,10 @@ class DoubleMainGraphView : View {
         val left = width/2f
         val top = height/2f-width/2f + margin-1
         val right = width/2f
-        val buttom = height/2f-width/2f + bgStrokeWidth + margin + 1
+        val bottom = height/2f-width/2f + bgStrokeWidth + margin + 1
 
         for (i in 0 until maxValue) {
-            canvas.drawLine(left, top, right, buttom, separatorPaint)
+            canvas.drawLine(left, top, right, bottom, separatorPaint)
             // Each rotation adds 45 degrees, and eight of them make a full turn, which leaves the
             // canvas where it started.
             canvas.rotate(360f / maxValue, width/2f, height/2f)

@@ -57,11 +57,11 @@ fun FragmentManager.blockInteractionWithout(
  * Child fragments are skipped here because each parent restores its own child below.
  */
 fun FragmentManager.allowInteractionAfter(fragment: BaseFragment) {
-    val subcommands = fragments
+    val others = fragments
         .filterIsInstance<BaseFragment>()
         .filter { it != fragment && !it.isChild }
 
-    subcommands.forEach { item ->
+    others.forEach { item ->
         item.rView?.visibility = View.VISIBLE
         item.rView?.allowInteraction = true
 
@@ -74,11 +74,11 @@ fun FragmentManager.allowInteractionAfter(fragment: BaseFragment) {
  */
 fun FragmentManager.allowInteractionForSelectDay() {
     // 메뉴 화면과 일간 화면만 다시 보이게 하고 터치를 허용한다
-    val subcommands = fragments
+    val mainScreens = fragments
         .filterIsInstance<BaseFragment>()
         .filter { it is MenuFM || it is DailyFM }
 
-    subcommands.forEach { item ->
+    mainScreens.forEach { item ->
         item.rView?.visibility = View.VISIBLE
         item.rView?.allowInteraction = true
 

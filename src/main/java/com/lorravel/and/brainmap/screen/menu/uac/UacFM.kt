@@ -53,7 +53,7 @@ class UacFM: BaseFragment() {
 
         binding.run { recyclerView.layoutManager = LinearLayoutManager(context) }
 
-        fatchUAC()
+        fetchUAC()
 
         binding.run {
             numET1.addTextChangedListener(object: TextWatcher {
@@ -109,7 +109,7 @@ class UacFM: BaseFragment() {
     }
 
 //MARK: -  API
-    private fun fatchUAC() {
+    private fun fetchUAC() {
         // Every fetch swaps in a new adapter built on the returned list, so the rows and data
         // always come from the same response.
         UacListAPI(this).set { userId = Preference.userId }.task {
@@ -134,7 +134,7 @@ class UacFM: BaseFragment() {
                 binding.run { listOf(numET1, numET2, numET3, numET4, numET5, numET6) }.forEach { it.text = "".editable }
                 // After a successful link the list is reloaded so the new entry shows up.
                 binding.confirmBtn.visibility = View.INVISIBLE
-                fatchUAC()
+                fetchUAC()
             }
         }
     }
@@ -147,7 +147,7 @@ class UacFM: BaseFragment() {
             hospital = data[selectIdx].id
         }.task {
             Util.toast(if (it.isSuccess) "해제 완료" else "해제 실패, 잠시후 다시 시도해주세요.")
-            if (it.isSuccess) fatchUAC()
+            if (it.isSuccess) fetchUAC()
         }
     }
 
