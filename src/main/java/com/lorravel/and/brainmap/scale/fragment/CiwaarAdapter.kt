@@ -46,7 +46,6 @@ class CiwaarAdapter(
                     holder.binding.q7Btn.onClick { ciwaarFM.results[holder.absoluteAdapterPosition].value = "7"
                         notifyItemChanged(holder.absoluteAdapterPosition)
                     }
-                    // This button stores "8"; the value is passed on as written.
                     holder.binding.q8Btn.onClick { ciwaarFM.results[holder.absoluteAdapterPosition].value = "8"
                         notifyItemChanged(holder.absoluteAdapterPosition)
                     }
