@@ -84,13 +84,10 @@ class MindCareDrugFM : BaseFragment() {
 
 
                 // Each title joins name and capacity with one space, e.g. "A" and "10mg" give "A
-                // 10mg". The tab callback compares the title with that joined text to find the page.
+                // 10mg". The tab callback finds the page by the tapped title's place in this list.
                 val titles = drugData.map { it.name + " " + it.capacity }
                 binding.customTab.set(CustomStringTabColorOptions.WHITE, titles, {
-                    // Tab titles are "name capacity"; find the page whose data matches
-                    binding.pageView.selectPage(drugData.indexOfFirst { data ->
-                        data.name + " " + data.capacity == it
-                    })
+                    binding.pageView.selectPage(titles.indexOf(it))
                 })
 
 
