@@ -17,6 +17,7 @@ import com.lorravel.and.brainmap.databinding.FragmentMenuBinding
 import com.lorravel.and.brainmap.databinding.FragmentRegistBinding
 import com.lorravel.and.brainmap.databinding.FragmentSettingBinding
 import com.lorravel.and.brainmap.network.Network
+import com.lorravel.and.brainmap.network.api.options.obesity.ObesityPhotoPushAPI
 import com.lorravel.and.brainmap.network.api.setting.UserInfoAPI
 import com.lorravel.and.brainmap.network.api.user.LoginAPI
 import com.lorravel.and.brainmap.`object`.LoginData
@@ -131,6 +132,19 @@ class AccountTest : AppTest() {
         waitUntil("the repeated call") { name.isNotEmpty() }
         assertEquals("홍길동", name)
         assertTrue(Network.cookieManager.cookieStore.cookies.isNotEmpty())
+
+        // A server error, or a 403 that outlasts the new login, ends a call and an upload with a
+        // failure, after one login each at most.
+        for (status in listOf(500, 403)) {
+            val logins = failingServer(status)
+            var info: UserInfoAPI.Response? = null
+            var upload: ObesityPhotoPushAPI.Response? = null
+            UserInfoAPI(daily).task { info = it }
+            ObesityPhotoPushAPI(daily).task { upload = it }
+            waitUntil("the answers to $status") { info != null && upload != null }
+            assertEquals(listOf(false, false), listOf(info!!.isSuccess, upload!!.isSuccess))
+            assertEquals(if (status == 403) 2 else 0, logins.get())
+        }
     }
 
     @Test

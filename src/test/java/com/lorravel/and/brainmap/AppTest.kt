@@ -33,7 +33,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.FileInputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.security.KeyStore
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 
 /**
  * Base of the app's tests: the stand-in backend runs in this JVM and the app's base URL setting
@@ -88,6 +97,36 @@ abstract class AppTest {
         fun View.pagers(): List<PageView> = if (this is PageView) listOf(this) else (this as? ViewGroup)?.children?.flatMap { it.pagers() }?.toList().orEmpty()
         launched.flatMap { it.window.decorView.pagers() }.forEach { it.autoPaging = false }
         Thread.sleep(100)
+    }
+
+    private val failingServers = mutableListOf<HttpsServer>()
+
+    @After
+    fun stopFailingServers() = failingServers.forEach { it.stop(0) }
+
+    /**
+     * Points the app at a backend that fails: it logs in any account, counting the logins, and
+     * answers every other call with the given status and no body. Returns the login count.
+     */
+    fun failingServer(status: Int): AtomicInteger {
+        val logins = AtomicInteger()
+        val password = System.getProperty("stubserver.keystore.password", "changeit").toCharArray()
+        val keyStore = KeyStore.getInstance("PKCS12").apply { FileInputStream(System.getProperty("stubserver.keystore")).use { load(it, password) } }
+        val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm()).apply { init(keyStore, password) }
+        val server = HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        server.httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) })
+        server.createContext("/") { exchange ->
+            val login = exchange.requestURI.path.endsWith("auth/login")
+            if (login) logins.incrementAndGet()
+            val body = if (login) """{"isSuccess":true}""".toByteArray() else ByteArray(0)
+            exchange.sendResponseHeaders(if (login) 200 else status, if (login) body.size.toLong() else -1)
+            exchange.responseBody.write(body)
+            exchange.close()
+        }
+        server.start()
+        failingServers += server
+        System.setProperty("brainmap.baseUrl", "https://localhost:${server.address.port}/")
+        return logins
     }
 
     private val frame = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)

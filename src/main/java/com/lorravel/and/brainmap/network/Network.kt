@@ -53,6 +53,9 @@ open class Network (
         .registerTypeHierarchyAdapter(NetworkResponse::class.java, SafeDeserializer<NetworkResponse>(Gson()))
         .setPrettyPrinting().create()
 
+    /** Set on a 403 when the saved account is logged in again; a 403 on the repeated call ends it. */
+    private var loggedInAgain = false
+
     fun dataTask(
         methods: NetworkMethods,
         path: String,
@@ -125,9 +128,10 @@ open class Network (
                     }
 
                     // On 403 the saved account is logged in again and, on success, the same call
-                    // is repeated with the same arguments; if the server keeps answering 403 after
-                    // a successful login this recurses without limit.
-                    HttpURLConnection.HTTP_FORBIDDEN -> {
+                    // is repeated once with the same arguments; a 403 on the repeat ends the call
+                    // with an empty string.
+                    HttpURLConnection.HTTP_FORBIDDEN -> if (!loggedInAgain) {
+                        loggedInAgain = true
                         // Log in again with the saved account and retry the request
                         val login = LoginData()
                         login.email = Preference.email
@@ -145,18 +149,18 @@ open class Network (
                                 fragment.mainActivity?.setFragment(IntroFM())
                             }
                         }
-                    }
+                    } else withContext(Dispatchers.Main) { completion("") }
 
                     else -> {
                         // Error
                         prints("Network failed Code : ${connection.responseCode} ${connection.responseMessage}")
+                        withContext(Dispatchers.Main) { completion("") }
                     }
                 }
             } catch (e: Exception) {
                 // Exception
                 prints("Network Exception : ${e.localizedMessage}")
-                // On any exception completion gets an empty string, so callers see "" for failures
-                // that threw rather than for bad status codes.
+                // On any exception completion gets an empty string, as for a status other than 200.
                 withContext(Dispatchers.Main) {
                     completion("")
                 }
@@ -222,7 +226,8 @@ open class Network (
 
                     // As in dataTask, a 403 triggers one login and a full retry of multiTask with
                     // the same images and fields.
-                    HttpURLConnection.HTTP_FORBIDDEN -> {
+                    HttpURLConnection.HTTP_FORBIDDEN -> if (!loggedInAgain) {
+                        loggedInAgain = true
                         // Log in again with the saved account and retry the request
                         val login = LoginData()
                         login.email = Preference.email
@@ -238,11 +243,12 @@ open class Network (
                                 fragment.mainActivity?.setFragment(IntroFM())
                             }
                         }
-                    }
+                    } else withContext(Dispatchers.Main) { completion("") }
 
                     else -> {
                         // Error
                         prints("Network failed Code : ${connection.responseCode} ${connection.responseMessage}")
+                        withContext(Dispatchers.Main) { completion("") }
                     }
                 }
             } catch (e: Exception) {
