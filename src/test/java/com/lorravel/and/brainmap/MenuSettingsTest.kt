@@ -190,6 +190,16 @@ class MenuSettingsTest : AppTest() {
         menu.connectBtn.flip()
         waitUntil("connected again") { menu.connectTV.text == "연결됨" }
         assertTrue(connected(activity))
+
+        // Started while the server fails, the menu opens without the user's data: the switch stays
+        // off and the buttons that need that data open nothing.
+        failingServer(500)
+        val failing = launch().get()
+        val failed = failing.openMenu()
+        failed.connectBtn.flip()
+        assertFalse(failed.connectBtn.isChecked)
+        listOf(failed.menuBtn1, failed.menuHosScheduleBtn).forEach { it.tap() }
+        assertTrue(failing.supportFragmentManager.fragments.none { it is MyHospitalFM || it is HospitalSearchFM || it is MyHospitalScheduleFM })
     }
 
     private fun connected(activity: MainActivity): Boolean {

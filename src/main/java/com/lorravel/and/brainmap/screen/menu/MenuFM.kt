@@ -239,6 +239,7 @@ class MenuFM : BaseFragment() {
       inputDoctorNum()
     }
     binding.connectBtn.onChecked {
+      usersData ?: run { isChecked = false; return@onChecked }
       if (usersData!!.doctorNum.isEmpty()) {
         isChecked = false
         inputDoctorNum()
@@ -280,6 +281,7 @@ class MenuFM : BaseFragment() {
       
     }
     binding.menuHosScheduleBtn.onClick {
+      usersData ?: return@onClick
       HospitalScheduleAPI(this@MenuFM).set {
         hospital = usersData!!.hospitalId
         date = Date().string(DateFormatOptions.DATE)
@@ -302,7 +304,7 @@ class MenuFM : BaseFragment() {
         it.setNoMatchCompletion { success ->
           binding.linearProgressIndicator.visibility = View.INVISIBLE
           if (success) {
-            val data = Preference.hospitalGPSData.find { data -> data.id == usersData!!.hospitalId }
+            val data = Preference.hospitalGPSData.find { data -> data.id == usersData?.hospitalId }
               ?.takeIf { usersData!!.doctorNum.isNotEmpty() }
             if (data != null) {
               Preference.nearHospital = data
@@ -316,6 +318,7 @@ class MenuFM : BaseFragment() {
       }
     }
     binding.menuBtn1.onClick {
+      usersData ?: return@onClick
       if (usersData!!.doctorNum.isNotEmpty()) {
         with(FirebaseCrashlytics.getInstance()) {
           log("HospitalSearchAPI hospitalId : ${usersData!!.hospitalId}")
@@ -361,7 +364,7 @@ class MenuFM : BaseFragment() {
         if (it.getChildrenData().isEmpty()) {
           val fm = MindCareFM()
           val bundle = Bundle()
-          bundle.putParcelable("userData", ChildData("본인", usersData!!))
+          bundle.putParcelable("userData", ChildData("본인", usersData ?: return@task))
           fm.arguments = bundle
           rPushFragment(fm)
         } else {
