@@ -17,6 +17,7 @@ import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import com.lorravel.and.brainmap.`object`.ChildData
 import com.lorravel.and.brainmap.custom.BaseFragment
+import com.lorravel.and.brainmap.component.SleepTimePicker
 import com.lorravel.and.brainmap.databinding.FragmentDailyAdhdBinding
 import com.lorravel.and.brainmap.databinding.FragmentDailyAdhdSymptomBinding
 import com.lorravel.and.brainmap.databinding.FragmentDailyAnxietyBinding
@@ -179,11 +180,19 @@ class DailyRecordTest : AppTest() {
         waitUntil("the day again") { b.sleepTimeBtn.text.toString() == "7 시간" }
         shows(b)
         // and after the app starts again
-        val again = launch().get()
+        val started = launch()
+        val again = started.get()
         again.await<DailyFM>()
         b = FragmentDailyMoodBinding.bind(again.daily<DailyMoodFM>().requireView())
         waitUntil("the record") { b.sleepTimeBtn.text.toString() == "7 시간" }
         shows(b)
+
+        // Recreated with the sleep picker open (as after a change of the system's settings), the
+        // app goes on and the picker, whose caller is gone, closes.
+        b.sleepTimeBtn.tap()
+        started.recreate()
+        started.get().await<DailyFM>()
+        assertTrue(started.get().supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.none { it is SleepTimePicker })
     }
 
     @Test
